@@ -1,0 +1,48 @@
+package com.pelletec.toreducepointsbiblex.ui.activity
+
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import retrofit2.d
+import y4.a_2
+
+/**
+ * kind picks the branch; first, second and third must hold exactly the types that branch casts
+ * them to, or run throws ClassCastException.
+ */
+class CameraBindRunnable(
+    val kind: Int,
+    val first: Any,
+    val second: Any,
+    val third: Any
+) : Runnable {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val cameraProviderFuture = first as a_2<ProcessCameraProvider>
+                val previewView = second as PreviewView
+                val activity = third as PhotoSearchActivity
+                // This runs as the future's listener, so get() returns the finished result instead
+                // of waiting.
+                val cameraProvider = cameraProviderFuture.get()
+                val preview = Preview.Builder().build()
+                preview.setSurfaceProvider(previewView.surfaceProvider)
+                val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+                activity.imageCapture = ImageCapture.Builder()
+                    .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+                    .setTargetRotation(previewView.display.rotation)
+                    .build()
+                // Unbinding first clears use cases bound by an earlier run; CameraX throws if a
+                // use case is still bound to another lifecycle.
+                cameraProvider.unbindAll()
+                // The camera is tied to the activity's lifecycle, so it stops and resumes along
+                // with it.
+                cameraProvider.bindToLifecycle(activity, cameraSelector, preview, activity.imageCapture)
+            }
+            else -> (second as d).onFailure(third as Throwable)
+        }
+    }
+}

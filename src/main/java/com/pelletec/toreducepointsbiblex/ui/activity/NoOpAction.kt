@@ -1,0 +1,8 @@
+package com.pelletec.toreducepointsbiblex.ui.activity
+
+/**
+ * A single shared instance; invoking it has no effect.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,9 @@
+package com.pelletec.toreducepointsbiblex.ui.activity
+
+/**
+ * No-op for callers that need a callback but no follow-up.
+ */
+object UnitAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelletec.toreducepointsbiblex.ui.activity
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class WrongQuestionLoadAction(private val activity: WrongQuestionActivity) : () -> Unit {
+    override fun invoke() {
+        val vm = activity.viewModel
+        // Runs in viewModelScope, so loading stops when the view model is cleared.
+        vm.viewModelScope.launch {
+            vm.loadWrongQuestions()
+        }
+    }
+}

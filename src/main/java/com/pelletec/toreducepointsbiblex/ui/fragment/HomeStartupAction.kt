@@ -1,0 +1,22 @@
+package com.pelletec.toreducepointsbiblex.ui.fragment
+
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModel
+import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModelSyncCoroutine
+import kotlinx.coroutines.launch
+
+/**
+ * 页面恢复时弹出免费搜题提示，并同步首页数据
+ */
+class HomeStartupAction(
+    private val fragment: HomeFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        // The hint waits for resume while the sync starts at once, so neither waits for the other.
+        fragment.lifecycleScope.launchWhenResumed { HomeTrialHintResumeCoroutine(fragment).run() }
+        val _this = fragment.viewModel as HomeViewModel
+        _this.viewModelScope.launch { HomeViewModelSyncCoroutine(_this).run() }
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelletec.toreducepointsbiblex.ui.fragment
+
+import androidx.lifecycle.viewModelScope
+import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
+import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
+import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModel
+import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModelFetchCoroutine
+import kotlinx.coroutines.launch
+
+/**
+ * 刷新首页数据后进入拍照搜题页
+ */
+class HomeVipDialogAction(
+    private val dialog: VipDialog,
+    private val fragment: HomeFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        val _this = fragment.viewModel as HomeViewModel
+        // The refresh is not awaited, so the search page opens before the fetch completes.
+        _this.viewModelScope.launch { HomeViewModelFetchCoroutine(_this).run() }
+
+        // Started from the dialog rather than the fragment.
+        PhotoSearchActivity.Launcher.start(dialog)
+    }
+}

@@ -1,0 +1,121 @@
+package com.pelletec.toreducepointsbiblex.ui.free
+
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.IndexedClickListener
+import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.permission.PermissionRequester
+import com.pelletec.toreducepointsbiblex.app.MyApplication
+import com.pelletec.toreducepointsbiblex.databinding.FragmentFreeBinding
+import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
+import com.pelletec.toreducepointsbiblex.ui.base.BaseActivity
+import com.pelletec.toreducepointsbiblex.ui.base.BaseFragment
+import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import screen.ScreenUtil
+import toast.ToastHelper
+
+class FreeFragment : BaseFragment() {
+
+    /**
+     * Shared by every instance. Set it before the view is initialised, because it decides both
+     * back-button visibility and the entry ad.
+     */
+    companion object {
+        @JvmField
+        var showBackButton: Boolean = false
+    }
+
+    object Navigator {
+        fun start(any: BaseActivity) {
+            ActivityNavigator.Companion.from(any).startFragment(FreeFragment::class.java)
+        }
+    }
+
+    /**
+     * Passed to showAd when nothing has to run after the ad.
+     */
+    object NoOpAction : () -> Unit {
+        override fun invoke() {
+        }
+    }
+
+    val freeViewModel: FreeViewModel by viewModel()
+
+    /**
+     * Resolved when the fragment is constructed, so the application instance must exist by then.
+     */
+    val appViewModel: AppViewModel = MyApplication.getInstance().getAppViewModel()
+
+    override fun onInitData() {
+
+    }
+
+    override fun onInitView() {
+        ScreenUtil.setup(requireActivity())
+        (mViewBinding as FragmentFreeBinding).imgBack.visibility =
+            if (showBackButton) View.VISIBLE else View.GONE
+
+        (mViewBinding as FragmentFreeBinding).imgBack.setOnClickListener(IndexedClickListener(this@FreeFragment, 2))
+
+        (requireViewModel() as FreeViewModel).loadStatus()
+
+        // The entry ad only plays when the screen was opened with a back button.
+        if (showBackButton) {
+            showAd("free_ad", NoOpAction)
+        }
+
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return freeViewModel
+    }
+
+    /**
+     * The native ad and the exercises reload on every resume, while the status loads only once, in
+     * onInitView.
+     */
+    override fun onResume() {
+        super.onResume()
+        showNativeAd("free_native", (binding as FragmentFreeBinding).nativeAdView)
+
+        (requireViewModel() as FreeViewModel).loadExercises()
+    }
+
+    override fun bindViews() {
+        (binding as FragmentFreeBinding).setOnClickListener(this)
+        (binding as FragmentFreeBinding).setViewModel(requireViewModel() as FreeViewModel)
+        (binding as FragmentFreeBinding).setAppViewModel(appViewModel)
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Signals the app to show the back ad when leaving this screen, if that ad is switched on
+        if (AdOptionUtil.isEnabled("free_back_ad")) {
+            MyApplication.getInstance().getAppViewModel().backAdTrigger.setValue(true)
+        }
+    }
+
+    /**
+     * Storage and camera are asked for together. Photo search opens only when the request
+     * succeeds, and otherwise a toast explains why.
+     */
+    fun checkStoragePermissions() {
+        PermissionRequester.request(
+            this,
+            listOf(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.CAMERA,
+            ),
+            "文件读写权限:用于读取手机中的图片 \n摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能",
+            "未获得权限,无法继续",
+            {
+                ToastHelper.show(this@FreeFragment, "未获得权限,无法继续")
+            },
+            {
+                PhotoSearchActivity.Launcher.start(this@FreeFragment)
+            })
+    }
+}

@@ -1,0 +1,103 @@
+package com.pelletec.toreducepointsbiblex.ui.free
+
+import ad.AdHelper
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welsalia.common.UserHelper
+import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.util.AdConfigUtil
+import com.pelletec.toreducepointsbiblex.app.MyApplication
+import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
+import com.pelletec.toreducepointsbiblex.repository.QuotaRepository
+import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
+import entity.ExamIndexEntity
+import helper.PreferenceHelper
+import helper.ToastHelper
+import kotlinx.coroutines.launch
+
+class FreeViewModel(app: Application) : AhzyViewModel(
+    app
+) {
+    // LiveData for UI
+    val freeLimitReached = MutableLiveData<Boolean?>()
+    val searchHistory = MutableLiveData<Boolean?>()
+    val hintsLeft = MutableLiveData<Boolean?>()
+    val rewardStatus = MutableLiveData<Boolean?>()
+    val adStatus = MutableLiveData<Int?>()
+
+    val exerciseRepo: Lazy<QuestionRepository> = lazy { QuestionRepository() }
+    val exerciseList: MutableLiveData<List<ExamIndexEntity?>?> =
+        MutableLiveData<List<ExamIndexEntity?>?>()
+    /**
+     * Starts at 0, the same fallback used when nothing is stored under "lastExercise".
+     */
+    val lastExerciseIndex: MutableLiveData<Int?> = MutableLiveData<Int?>(0)
+
+    @JvmField
+    val rewardTaskKey: Lazy<Any?> = lazy {
+        AdHelper.prepare()
+        AdConfigUtil.getConfig("task_reward_ad")
+    }
+
+    val searchTopics: Lazy<List<String?>?> = lazy<List<String?>?> {
+        listOf(
+            "搜题教程",
+            "常见问题",
+            "相关政策",
+            "APP介绍"
+        )
+    }
+
+    /**
+     * Created lazily, then shared by loadStatus and rewardFreeSearch.
+     */
+    private val repositoryProvider: Lazy<QuotaRepository> = lazy { QuotaRepository() }
+
+    fun loadExercises() {
+        viewModelScope.launch {
+            val ids = exerciseRepo.value.loadIds()
+            val list = ArrayList<ExamIndexEntity>()
+            // entries are numbered from 1
+            ids.forEachIndexed { index, id ->
+                list.add(ExamIndexEntity(index + 1, id))
+            }
+            // Launched on viewModelScope rather than as a child of this coroutine, so the list is
+            // published without waiting for it.
+            viewModelScope.launch(block = RefreshAnswerStatusLambda(list, this@FreeViewModel))
+            exerciseList.setValue(list)
+            // Falls back to 0 when no "lastExercise" value is stored.
+            lastExerciseIndex.setValue(PreferenceHelper.getInt(getContext(), 0, "lastExercise"))
+        }
+    }
+
+    fun loadStatus() {
+        viewModelScope.launch {
+            // 1. 非VIP判断
+            freeLimitReached.setValue(!UserHelper.isVip(app))
+
+            // 2. 获取配额仓库
+            val repo = repositoryProvider.value
+
+            // 3. 更新 LiveData
+            searchHistory.setValue(repo.fetchSearchHistory())
+            hintsLeft.setValue(repo.fetchHintsLeft())
+            rewardStatus.setValue(repo.fetchRewardStatus())
+            adStatus.setValue(repo.fetchAdStatus())
+        }
+    }
+
+    fun rewardFreeSearch() {
+        viewModelScope.launch {
+            // A failed grant stops here: no toast, no app-wide refresh, no status update.
+            if (!repositoryProvider.value.addFreeSearch()) {
+                return@launch
+            }
+            ToastHelper.show(app, "获得1次搜题次数")
+            AppViewModel.refresh(MyApplication.getInstance().getAppViewModel())
+            // Both values are re-read after the grant so they reflect it.
+            rewardStatus.setValue(repositoryProvider.value.fetchRewardStatus())
+            adStatus.setValue(repositoryProvider.value.fetchAdStatus())
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelletec.toreducepointsbiblex.ui.free
+
+import androidx.lifecycle.lifecycleScope
+import com.pelletec.toreducepointsbiblex.util.AlertDialogUtil
+
+class ResumeExerciseLoader(private val fragment: FreeFragment) : Function0<Unit> {
+    override fun invoke() {
+        // The dialog waits until the fragment is resumed, but the reward call below runs
+        // immediately.
+        fragment.lifecycleScope.launchWhenResumed {
+            AlertDialogUtil.show(
+                2131166362,
+                fragment.requireActivity(),
+                "获取免费搜题次数1次，快去使用吧"
+            ) { fragment.startSearch() }
+        }
+        val model = fragment.getViewModel()
+        model.rewardFreeSearch()
+    }
+}

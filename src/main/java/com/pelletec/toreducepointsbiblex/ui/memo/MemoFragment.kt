@@ -1,0 +1,136 @@
+package com.pelletec.toreducepointsbiblex.ui.memo
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.pelletec.toreducepointsbiblex.R
+import com.pelletec.toreducepointsbiblex.data.entity.CountdownWithImages
+import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
+import com.pelletec.toreducepointsbiblex.room.ClassScheduleDataBase
+import com.pelletec.toreducepointsbiblex.ui.base.MYBaseFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import listener.OnItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtils
+
+/**
+ * Lists every stored memo (a countdown with its images). Tapping a memo opens it for editing, and
+ * its delete icon removes it.
+ */
+class MemoFragment : MYBaseFragment() {
+
+    private val viewModel: MemoViewModel by viewModel()
+
+    val items: MutableList<CountdownWithImages> = mutableListOf()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.setTranslucent(this.requireActivity())
+        StatusBarUtils.setLightMode(this.requireActivity())
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.apply {
+            AhzyNativeAdHelper.show(
+                AhzyNativeAdHelper(requireActivity(), "AD_PLACEMENT_ID_PLACEHOLDER", "task_ad"),
+                nativeAdView
+            )
+        }
+    }
+
+
+    /**
+     * Rebuilds the whole list from the database. The DAO read runs on the calling thread, which is
+     * the main thread when called from onResume.
+     */
+    fun refreshList() {
+
+        // Clearing first keeps memos from being listed twice when the screen resumes repeatedly.
+        items.clear()
+
+        val allCds = ClassScheduleDataBase.getInstance().countdownDao().getAllCountdowns()
+
+        items.addAll(allCds)
+
+        // The empty placeholder shows only when the database returned zero memos.
+        if (items.size > 0) binding.flEmpty.visibility = View.GONE else binding.flEmpty.visibility =
+            View.VISIBLE
+
+        val recyclerView = binding.recyclerView
+        val clickListener = object : OnItemClickListener<CountdownWithImages> {
+            // A click on the delete icon deletes the memo. A click anywhere else in the row opens
+            // the editor with this item.
+            override fun onItemClick(itemView: View, view: View, item: CountdownWithImages) {
+                // 模板 子项的点击事件:
+                if (view.id != R.id.ivDeleteMemoItem) {
+                    // 启动MemoAddFragment, 传入 需要的数据: 超参: CountdownWithImages
+                    MemoAddFragment.Navigator.start(
+                        this@MemoFragment,
+                        1,
+                        item
+                    )
+                } else {
+                    // The delete runs on the IO dispatcher. The shown list changes only on the
+                    // next refreshList call.
+                    CoroutineScope(Dispatchers.IO).launch {
+                        ClassScheduleDataBase.getInstance().countdownDao()
+                            .deleteCountdown(item)
+                    }
+                }
+            }
+        }
+        val adapter = object : CommonAdapter<CountdownWithImages>(
+            2, 30, 0, 472, ListHelper.getSimpleItemCallback(), clickListener, null
+        ) {
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val item = getItem(position)
+                // Each memo shows its images in a nested three-column grid
+                val imageList = holder.itemView.findViewById<RecyclerView>(2131297559)
+                // Each bind sets a new layout manager and image adapter, so a recycled row never
+                // keeps another memo's images.
+                imageList.layoutManager =
+                    GridLayoutManager(this@MemoFragment.context, 3, GridLayoutManager.VERTICAL, false)
+                val imageAdapter = object : CommonAdapter<ImageEntity>(
+                    18, 0, 0, 476, ListHelper.getSimpleItemCallback(), ImageDiffCallback(), null
+                ) {
+                    override fun getLayoutId(): Int {
+                        return 2131493004
+                    }
+                }
+                imageAdapter.submitList(item.images)
+                imageList.adapter?.notifyDataSetChanged()
+                imageList.adapter = imageAdapter
+            }
+
+            override fun getLayoutId(): Int {
+                return 2131493001
+            }
+        }
+        adapter.submitList(items)
+        recyclerView.adapter = adapter
+    }
+
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * Reloading here shows changes made in the editor once the user returns.
+     */
+    override fun onResume() {
+        super.onResume()
+        refreshList()
+    }
+
+}

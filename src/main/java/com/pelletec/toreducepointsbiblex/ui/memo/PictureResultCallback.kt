@@ -1,0 +1,33 @@
+package com.pelletec.toreducepointsbiblex.ui.memo
+
+import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
+import com.luck.picture.lib.entity.LocalMedia
+import g6.l_2
+
+/**
+ * Receives picker results and adds the chosen path to the editor's images.
+ */
+class PictureResultCallback(private val fragment: MemoAddFragment) : l_2<LocalMedia> {
+    override fun a(result: ArrayList<LocalMedia>) {
+        // Only the first result is used, which matches the one-image limit. first() throws if the
+        // list is empty.
+        result.first()?.let { localMedia ->
+            fragment.apply {
+                imagePaths.add(localMedia.path)
+                // images is rebuilt from imagePaths each time, so both lists stay in the same
+                // order.
+                images.clear()
+                imagePaths.forEach { pa ->
+                    images.add(ImageEntity(rowId = null, image = pa, countdownId = 0L))
+                }
+                setupRecycler()
+            }
+        }
+    }
+
+
+    override fun onCancel() {
+        // Nothing to do when picking is cancelled
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.pelletec.toreducepointsbiblex.ui.memo
+
+import com.pelletec.toreducepointsbiblex.data.entity.CountdownEntity
+import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
+import com.pelletec.toreducepointsbiblex.databinding.FragmentMemoAddBinding
+import com.pelletec.toreducepointsbiblex.room.ClassScheduleDataBase
+
+class SaveMemoLambda(private val fragment: MemoAddFragment) {
+    suspend operator fun invoke() {
+        val binding = fragment.binding as FragmentMemoAddBinding
+        val countdown = CountdownEntity(
+            numberField = null,
+            name = binding.name.text.toString(),
+            type = binding.type.text.toString(),
+            memo = binding.notes.text.toString(),
+            end = false,
+        )
+        // The returned row id links every image to this countdown, so the countdown must be
+        // inserted before the images.
+        val countdownId = ClassScheduleDataBase.getInstance().countdownDao().insertCountdown(countdown)
+        val imageEntities = mutableListOf<ImageEntity>()
+        for (imagePath in fragment.imagePaths) {
+            val image = ImageEntity(
+                numberField = null,
+                path = imagePath,
+                countdownId = countdownId,
+            )
+            imageEntities.add(image)
+        }
+
+        // With no image paths this still runs once, with an empty list.
+        ClassScheduleDataBase.getInstance().countdownDao().insertImages(imageEntities)
+    }
+}
