@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.pelletec.toreducepointsbiblex.R;
 
 /**
  * View-only binding. There are no variables, so a binding pass just clears the dirty flag.

@@ -1,6 +1,5 @@
 package com.pelletec.toreducepointsbiblex.databinding
 
-import adapter.ViewHelper
 import android.graphics.drawable.ColorDrawable
 import android.util.SparseIntArray
 import android.view.View
@@ -228,19 +227,19 @@ private var mDirtyFlags: Long = -1
             // green/black. A value of 2 leaves both tabs green.
             tab2TextColor = getColorFromResource(
                 mboundView2,
-                if (viewModelSelectTabEqualsIntegerValueOfLiveDataUnboxP1) com.kwad.sdk.R.color.white else com.kwad.sdk.R.color.black
+                if (viewModelSelectTabEqualsIntegerValueOfLiveDataUnboxP1) R.color.white else R.color.black
             )
             tab2BackgroundColor = getColorFromResource(
                 mboundView2,
-                if (viewModelSelectTabEqualsIntegerValueOfLiveDataUnboxP1) com.kwad.sdk.R.color.black else R.color.green_3BF198
+                if (viewModelSelectTabEqualsIntegerValueOfLiveDataUnboxP1) R.color.black else R.color.green_3BF198
             )
             tab1BackgroundColor = getColorFromResource(
                 mboundView1,
-                if (viewModelSelectTabEquals0) com.kwad.sdk.R.color.black else R.color.green_3BF198
+                if (viewModelSelectTabEquals0) R.color.black else R.color.green_3BF198
             )
             tab1TextColor = getColorFromResource(
                 mboundView1,
-                if (viewModelSelectTabEquals0) com.kwad.sdk.R.color.white else com.kwad.sdk.R.color.black
+                if (viewModelSelectTabEquals0) R.color.white else R.color.black
             )
             tab2Background =
                 Converters.convertColorToDrawable(tab2BackgroundColor)
@@ -250,9 +249,9 @@ private var mDirtyFlags: Long = -1
         // The ClickCallback objects read mOnClickListener when clicked, so they are attached only
         // on a full rebind.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewHelper.setRadius(mboundView1, 5f)
-            ViewHelper.setClickListener(mboundView1, mCallback13)
-            ViewHelper.setClickListener(mboundView2, mCallback14)
+            ViewBindings.setRadius(mboundView1, 5f)
+            ViewBindings.setClickListener(mboundView1, mCallback13)
+            ViewBindings.setClickListener(mboundView2, mCallback14)
         }
         if (dirtyFlags and 0xdL != 0L) {
             ViewBindingAdapter.setBackground(

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.dialog.WelfareDialog;
 
-import viewadapter.ViewHelper;
+import binding.ViewBindings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import clickadapter.ViewBindings;
+import binding.ViewBindings;
 
 public class DialogWelfareBindingImpl extends DialogWelfareBinding  {
 
@@ -133,7 +133,7 @@ public class DialogWelfareBindingImpl extends DialogWelfareBinding  {
 
         // The corner radius depends on no variable, so it is set only on full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
-                ViewHelper.setRadius(this.mboundView1, 15.0f);
+                ViewBindings.setRadius(this.mboundView1, 15.0f);
         }
         // 0x3 covers both flags, so either a new listener or a full invalidation re-applies both
         // click handlers.

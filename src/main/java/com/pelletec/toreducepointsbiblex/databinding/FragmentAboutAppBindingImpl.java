@@ -13,7 +13,7 @@ import com.pelletec.toreducepointsbiblex.ui.activity.CourseActivity;
 import com.pelletec.toreducepointsbiblex.ui.fragment.AboutAppFragment;
 import com.pelletec.toreducepointsbiblex.viewmodel.AboutAppViewModel;
 
-import viewadapter.ViewHelper;
+import binding.ViewBindings;
 
 import callback.ClickCallback;
 
@@ -124,7 +124,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding impleme
         // The callback reads mOnClickListener at click time, so a new fragment takes effect
         // without rebinding this view.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewHelper.setOnClickListener(this.mboundView1, mCallback3);
+                ViewBindings.setOnClickListener(this.mboundView1, mCallback3);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelletec.toreducepointsbiblex.R;
 
-import adapter.ViewHelper;
+import binding.ViewBindings;
 import callback.ClickCallback;
 
 /**
@@ -24,7 +24,7 @@ public class FragmentCommonProblemBindingImpl extends FragmentCommonProblemBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 4 of the five-entry bindings array holds the ad frame. Slots 0 to 3 hold the root
         // and the three rows.
-        sViewsWithIds.put(R.id.native_ad_view, 4);
+        sViewsWithIds.put(R.id.nativeAdView, 4);
     }
     // views
     @NonNull
@@ -133,10 +133,10 @@ public class FragmentCommonProblemBindingImpl extends FragmentCommonProblemBindi
         if ((dirtyFlags & 0x4L) != 0) {
                 // Runs only after invalidateAll. The radius and handlers depend on no variable, so
                 // one pass is enough.
-                ViewHelper.setCornerRadius(this.mboundView1, 8f);
-                ViewHelper.setOnClick(this.mboundView1, mCallback8);
-                ViewHelper.setOnClick(this.mboundView2, mCallback9);
-                ViewHelper.setOnClick(this.mboundView3, mCallback10);
+                ViewBindings.setCornerRadius(this.mboundView1, 8f);
+                ViewBindings.setOnClick(this.mboundView1, mCallback8);
+                ViewBindings.setOnClick(this.mboundView2, mCallback9);
+                ViewBindings.setOnClick(this.mboundView3, mCallback10);
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -299,7 +298,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
 
 
                     // read "（剩余" + appViewModel.leftSearchTime.getValue() + "次）"
-                    appViewModelLeftSearchTimeText = a_2.b("（剩余" + java.lang.String.valueOf(appViewModelLeftSearchTimeGetValue), "次）");
+                    appViewModelLeftSearchTimeText = StringConcat.concat("（剩余" + java.lang.String.valueOf(appViewModelLeftSearchTimeGetValue), "次）");
             }
             // 0xa0 = onClickListener (0x20) | full rebind (0x80). When the fragment is null, every
             // handler local stays null and the views below get null listeners.

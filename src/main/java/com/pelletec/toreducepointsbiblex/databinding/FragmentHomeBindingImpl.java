@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
+import util.StringConcat;
 
 import com.welsalia.permission.PermissionRequester;
 import com.pelletec.toreducepointsbiblex.BR;
@@ -21,7 +21,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import kotlin.collections.CollectionsKt;
 
-import adapter.ViewBindings;
+import binding.ViewBindings;
 import support.ActionHelper;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
@@ -327,7 +327,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
                     // With leftSearchTime at 3 the first argument is "（剩余3"; with no appViewModel
                     // or no value it contains "null" instead.
-                    appViewModelLeftSearchTimeGetValueJavaLangString = a_2.b("（剩余" + (appViewModelLeftSearchTimeGetValue), "次）");
+                    appViewModelLeftSearchTimeGetValueJavaLangString = StringConcat.concat("（剩余" + (appViewModelLeftSearchTimeGetValue), "次）");
                 }
         }
         // batch finished

@@ -121,6 +121,6 @@ public abstract class FragmentMemoAddBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMemoAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMemoAddBinding>bind(component, view, R.layout.fragment_memo_add);
+    return (FragmentMemoAddBinding)bind(component, view, R.layout.fragment_memo_add);
   }
 }

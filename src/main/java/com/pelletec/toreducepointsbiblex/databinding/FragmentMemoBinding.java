@@ -116,6 +116,6 @@ public abstract class FragmentMemoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMemoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMemoBinding>bind(component, view, R.layout.fragment_memo);
+    return (FragmentMemoBinding)bind(component, view, R.layout.fragment_memo);
   }
 }

@@ -22,7 +22,6 @@ import com.pelletec.toreducepointsbiblex.ui.fragment.MineFragment
 import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import com.pelletec.toreducepointsbiblex.viewmodel.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import view.ViewHelper
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -449,7 +448,7 @@ class FragmentMineBindingImpl private constructor(
             ViewBindings.bindVisible(mboundView16, OnlineSwitch.isOnline())
             TextViewBindingAdapter.setText(
                 mboundView4,
-                "Hi，欢迎来到" + mboundView4.resources.getString(com.qq.e.R.string.app_name)
+                "Hi，欢迎来到" + mboundView4.resources.getString(R.string.app_name)
             )
         }
         if ((dirtyFlags and 0x49L) != 0L) {
@@ -457,13 +456,13 @@ class FragmentMineBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x50L) != 0L) {
             ViewBindings.bindClick(linearLayout, gotoBuyVipClick)
-            ViewHelper.setOnClick(linearLayout2, loginClick)
+            ViewBindings.setOnClick(linearLayout2, loginClick)
             ViewBindings.bindClick(mboundView10, searchHistoryClick)
-            ViewHelper.setOnClick(mboundView13, contactClick)
-            ViewHelper.setOnClick(mboundView14, feedbackClick)
-            ViewHelper.setOnClick(mboundView15, privacyListClick)
-            ViewHelper.setOnClick(mboundView16, accountSettingClick)
-            ViewHelper.setOnClick(mboundView17, updateClick)
+            ViewBindings.setOnClick(mboundView13, contactClick)
+            ViewBindings.setOnClick(mboundView14, feedbackClick)
+            ViewBindings.setOnClick(mboundView15, privacyListClick)
+            ViewBindings.setOnClick(mboundView16, accountSettingClick)
+            ViewBindings.setOnClick(mboundView17, updateClick)
             ViewBindings.bindClick(mboundView9, reviewClick)
         }
         if ((dirtyFlags and 0x4aL) != 0L) {
@@ -602,10 +601,10 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(com.kwad.sdk.R.id.image, 18)
-            sViewsWithIds.put(R.id.widget30, 19)
-            sViewsWithIds.put(R.id.relocationPersonLimits, 20)
-            sViewsWithIds.put(R.id.mbannerview_2, 21)
+            sViewsWithIds.put(R.id.image, 18)
+            sViewsWithIds.put(R.id.linearLayout3, 19)
+            sViewsWithIds.put(R.id.tvVersion, 20)
+            sViewsWithIds.put(R.id.nativeAdView, 21)
         }
     }
 }

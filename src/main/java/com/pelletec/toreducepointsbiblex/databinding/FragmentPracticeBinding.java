@@ -128,6 +128,6 @@ public abstract class FragmentPracticeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPracticeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPracticeBinding>bind(component, view, R.layout.fragment_practice);
+    return (FragmentPracticeBinding)bind(component, view, R.layout.fragment_practice);
   }
 }

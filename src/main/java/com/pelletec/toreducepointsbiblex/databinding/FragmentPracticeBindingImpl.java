@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ViewBindings;
+import binding.ViewBindings;
 
-import textformat.CountFormatter;
+import util.StringConcat;
 
 /**
  * Binds the practice layout: two click targets, two LiveData-driven counters, a seek bar and two
@@ -29,7 +29,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         sViewsWithIds.put(com.google.android.material.R.id.linear, 10);
         sViewsWithIds.put(com.pelletec.toreducepointsbiblex.R.id.exercise_line, 11);
         sViewsWithIds.put(com.pelletec.toreducepointsbiblex.R.id.exercise_recycle, 12);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text, 13);
+        sViewsWithIds.put(com.pelletec.toreducepointsbiblex.R.id.text, 13);
     }
     // views
     @NonNull
@@ -227,7 +227,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
 
                 // read safeUnbox(viewModel.currentIndex.getValue()) + 1
                 int viewModelCurrentIndexPlusOne = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentIndex != null ? viewModelCurrentIndex.getValue() : null) + 1;
-                viewModelCurrentIndexPlusOneFormat = CountFormatter.format(viewModelCurrentIndexPlusOne, "");
+                viewModelCurrentIndexPlusOneFormat = StringConcat.concat(viewModelCurrentIndexPlusOne, "");
                 safeUnboxViewModelCurrentIndexPlusOne = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(viewModelCurrentIndexPlusOne));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -247,10 +247,10 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
                     // A null list counts as size 0, which gives a max of 0 below.
                     viewModelExamIndexEntityListSize = viewModelExamIndexEntityListValue.size();
                 }
-                viewModelExamIndexEntityListSizeFormat = CountFormatter.format(viewModelExamIndexEntityListSize, "");
+                viewModelExamIndexEntityListSizeFormat = StringConcat.concat(viewModelExamIndexEntityListSize, "");
                 // Same count as the plain text, formatted with a suffix character for the second
                 // label.
-                viewModelExamIndexEntityListSizeFormatSuffix = CountFormatter.format(viewModelExamIndexEntityListSize, "\uff09");
+                viewModelExamIndexEntityListSizeFormatSuffix = StringConcat.concat(viewModelExamIndexEntityListSize, "\uff09");
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {

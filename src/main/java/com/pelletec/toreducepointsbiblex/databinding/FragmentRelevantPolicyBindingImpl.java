@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
-import viewhelper.ViewHelper;
+import binding.ViewBindings;
 
 /**
  * Binds four clickable rows. Each row gets a ClickCallback whose source id picks the course passed
@@ -135,10 +135,10 @@ public class FragmentRelevantPolicyBindingImpl extends FragmentRelevantPolicyBin
         }
         // Runs only on a full rebind, since no other bit is tested here.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewHelper.bindClick(this.mboundView1, mCallback4);
-            ViewHelper.bindClick(this.mboundView2, mCallback5);
-            ViewHelper.bindClick(this.mboundView3, mCallback6);
-            ViewHelper.bindClick(this.mboundView4, mCallback7);
+            ViewBindings.bindClick(this.mboundView1, mCallback4);
+            ViewBindings.bindClick(this.mboundView2, mCallback5);
+            ViewBindings.bindClick(this.mboundView3, mCallback6);
+            ViewBindings.bindClick(this.mboundView4, mCallback7);
         }
     }
     // callback impls

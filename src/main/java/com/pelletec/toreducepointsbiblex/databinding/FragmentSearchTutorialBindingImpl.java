@@ -12,7 +12,7 @@ import com.pelletec.toreducepointsbiblex.ui.fragment.SearchTutorialFragment;
 import com.pelletec.toreducepointsbiblex.viewmodel.SearchTutorialViewModel;
 
 import callback.ClickCallback;
-import viewadapter.ViewHelper;
+import binding.ViewBindings;
 
 /**
  * Binds the search tutorial layout. Two round containers open CourseActivity through ClickCallback
@@ -137,9 +137,9 @@ public class FragmentSearchTutorialBindingImpl extends FragmentSearchTutorialBin
         if ((dirtyFlags & 0x4L) != 0) {
             com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout roundLayout = this.mboundView1;
             float radius = (float) 8;
-            ViewHelper.setRadius(roundLayout, radius);
-            ViewHelper.setOnClick(mboundView1, mCallback1);
-            ViewHelper.setOnClick(mboundView2, mCallback2);
+            ViewBindings.setRadius(roundLayout, radius);
+            ViewBindings.setOnClick(mboundView1, mCallback1);
+            ViewBindings.setOnClick(mboundView2, mCallback2);
         }
     }
     // callback impls

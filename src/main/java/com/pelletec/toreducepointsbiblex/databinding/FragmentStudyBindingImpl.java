@@ -1,6 +1,6 @@
 package com.pelletec.toreducepointsbiblex.databinding;
 
-import text.TextFormat;
+import util.StringConcat;
 
 import android.view.View;
 
@@ -225,7 +225,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding {
                 viewModelCurrentIndexValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentIndexGetValue);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.currentIndex.getValue()) + 1
-                viewModelCurrentIndexText = TextFormat.format(((viewModelCurrentIndexValue) + (1)), "");
+                viewModelCurrentIndexText = StringConcat.concat(((viewModelCurrentIndexValue) + (1)), "");
         }
         // 0x1a is 0x10, 0x8 and 0x2: a full invalidation, a new view model or a new list value.
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -242,7 +242,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding {
                 }
 
                 // read viewModel.examIndexEntityList.getValue().size()
-                viewModelExamIndexEntityListSizeText = TextFormat.format(((viewModelExamIndexEntityListGetValue != null) ? viewModelExamIndexEntityListGetValue.size() : 0), "");
+                viewModelExamIndexEntityListSizeText = StringConcat.concat(((viewModelExamIndexEntityListGetValue != null) ? viewModelExamIndexEntityListGetValue.size() : 0), "");
         }
         // 0x14 is 0x10 and 0x4, so view model changes do not touch the handlers.
         if ((dirtyFlags & 0x14L) != 0) {

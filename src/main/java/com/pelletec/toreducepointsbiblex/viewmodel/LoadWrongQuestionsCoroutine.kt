@@ -1,7 +1,7 @@
 package com.pelletec.toreducepointsbiblex.viewmodel
 
 import com.pelletec.toreducepointsbiblex.repository.QueryWrongQuestionsBlock
-import h5.ExamIndexEntity
+import entity.ExamIndexEntity
 import helper.PreferenceHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.databinding.ItemExamIndexBinding
 import com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity
-import model.ExamIndexEntity
+import entity.ExamIndexEntity
 
 /**
  * Index grid for an exam. Each cell's background follows the item's status LiveData, observed for

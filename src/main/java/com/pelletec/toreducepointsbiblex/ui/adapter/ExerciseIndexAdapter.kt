@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.databinding.ItemExerciseIndexBinding
-import model.ExamIndexEntity
+import entity.ExamIndexEntity
 
 class ExerciseIndexAdapter :
     BaseQuickAdapter<ExamIndexEntity, BaseDataBindingHolder<ItemExerciseIndexBinding>>(R.layout.item_exercise_index) {

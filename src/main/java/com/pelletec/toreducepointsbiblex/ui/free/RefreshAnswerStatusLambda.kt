@@ -1,7 +1,7 @@
 package com.pelletec.toreducepointsbiblex.ui.free
 
 import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
-import exam.ExamIndexEntity
+import entity.ExamIndexEntity
 
 /**
  * 刷新答题状态
@@ -9,7 +9,7 @@ import exam.ExamIndexEntity
 suspend fun FreeViewModel.refreshAnswerStatusLambda(it: List<ExamIndexEntity>) {
     // exerciseRepo must hold a QuestionRepository, or the cast throws on the first entry.
     it.forEach { index ->
-        val question = (this.exerciseRepo.value as QuestionRepository).getQuestion(index.id)
-        index.answerStatus.value = question.answerStatus
+        val question = (this.exerciseRepo.value as QuestionRepository).getById(index.questionId)
+        index.status.value = question.answerStatus
     }
 }

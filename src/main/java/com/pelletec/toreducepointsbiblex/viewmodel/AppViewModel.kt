@@ -1,0 +1,51 @@
+package com.pelletec.toreducepointsbiblex.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.UserHelper
+import com.welsalia.common.module.base.AhzyViewModel
+import helper.PreferenceHelper
+
+/**
+ * App-wide state shared by the screens: the remaining free searches, the user's VIP state and the
+ * signal to show an interstitial when a page returns to the main screen.
+ */
+class AppViewModel(app: Application) : AhzyViewModel(app) {
+
+    /** A true value asks MainActivity for one interstitial. */
+    val showBackAd = MutableLiveData<Boolean>()
+
+    /** Whether the remaining-search texts show: only for a user who is not VIP. */
+    val showTimeText = MutableLiveData(true)
+
+    val leftSearchTime = MutableLiveData(0)
+
+    var searchCount = 0
+
+    fun start() {
+        refreshUserInfo()
+        refreshUserData()
+    }
+
+    /** Reads the stored count of free searches. */
+    fun loadSearchCount() {
+        searchCount = PreferenceHelper.getInt(appContext, 0, "searchCount")
+        leftSearchTime.value = searchCount
+    }
+
+    fun refreshUserInfo() {
+        UserHelper.reload(app)
+    }
+
+    fun refreshUserData() {
+        loadSearchCount()
+        showTimeText.value = !UserHelper.isVip(app)
+    }
+
+    companion object {
+        @JvmStatic
+        fun refresh(appViewModel: AppViewModel) {
+            appViewModel.refreshUserData()
+        }
+    }
+}

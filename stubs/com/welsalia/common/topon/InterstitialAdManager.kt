@@ -1,0 +1,10 @@
+// Stand-in for the maker's ad SDK interstitial: no ad is shown; it reports closed at once.
+package com.welsalia.common.topon
+
+import android.app.Activity
+
+object InterstitialAdManager {
+    fun showInterstitialAd(activity: Activity, adPlaceKey: String, tag: String, onAdClosed: () -> Unit) {
+        onAdClosed()
+    }
+}
