@@ -26,4 +26,8 @@ object PreferenceHelper {
     @JvmStatic
     fun getBoolean(context: Context, defaultValue: Boolean, key: String): Boolean =
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getBoolean(key, defaultValue)
+
+    @JvmStatic
+    fun getString(context: Context, defaultValue: String, key: String): String =
+        context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getString(key, defaultValue) ?: defaultValue
 }

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 object PermissionRequester {
+    @JvmStatic
     fun request(
         fragment: Fragment, permissions: List<String>, message: String, errorMessage: String,
         onAnyDenied: () -> Unit, onAllGranted: () -> Unit, requestCode: Int

@@ -21,7 +21,7 @@ public final class ColorUtils {
      * 应用实例
      */
     private static Context instance() {
-        return MyApplication.Companion.getInstance();
+        return MyApplication.getInstance();
     }
 
 
@@ -29,5 +29,6 @@ public final class ColorUtils {
      * 监听
      */
     public interface Listener {
+        void onFilesSelected(java.util.ArrayList<java.io.File> images);
     }
 }

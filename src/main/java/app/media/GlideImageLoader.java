@@ -3,39 +3,38 @@ package app.media;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.repackaged.com.google.common.collect.f_2;
-import com.luck.picture.lib.photoview.PhotoView;
-
-import engine.ImageLoadEngine;
-import transform.CoverStyleTransformation;
-import transform.CoverTransformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
  * desc   : 使用 Glide 加载图片
  */
-public final class GlideImageLoader implements ImageLoadEngine {
+public final class GlideImageLoader implements ImageEngine {
 
     @Override
-    public void loadSizedImage(Context context, PhotoView img, String imgPath, int width, int height) {
+    public void loadImage(Context context, ImageView img, String imgPath, int width, int height) {
         // If the context check fails, nothing is loaded and the view keeps its current content.
         // The other load methods share this early return.
-        if (!f_2.a(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // 按指定尺寸加载
-        g_2 request = (g_2) com.bumptech.glide.c.c(context).f(context).n(imgPath).q(width, height);
-        request.J(img);
+        RequestBuilder<?> request = Glide.with(context).load(imgPath).override(width, height);
+        request.into(img);
     }
 
     @Override
     public void pauseRequests(Context context) {
-        com.bumptech.glide.c.c(context).f(context).o();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        com.bumptech.glide.c.c(context).f(context).p();
+        Glide.with(context).resumeRequests();
     }
 
     /**
@@ -43,40 +42,40 @@ public final class GlideImageLoader implements ImageLoadEngine {
      * the path varies.
      */
     @Override
-    public void loadCoverImage(Context context, String imgPath, ImageView img) {
-        if (!f_2.a(context)) {
+    public void loadAlbumCover(Context context, String imgPath, ImageView img) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // 多层转换
-        g_2 request = (g_2) ((g_2) com.bumptech.glide.c.c(context).f(context).j().M(imgPath).q(180, 180)).x();
-        ((g_2) request.D(new CoverTransformation(), new CoverStyleTransformation())).J(img);
+        RequestBuilder<?> request = Glide.with(context).asBitmap().load(imgPath).override(180, 180).sizeMultiplier(0.5f);
+        request.transform(new CenterCrop(), new RoundedCorners(8)).into(img);
     }
 
     /**
      * Uses fixed 200, 200 values, unlike loadSizedImage, which takes them from the caller.
      */
     @Override
-    public void loadThumbnail(Context context, String imgPath, ImageView img) {
-        if (!f_2.a(context)) {
+    public void loadGridImage(Context context, String imgPath, ImageView img) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        g_2 request = (g_2) ((g_2) com.bumptech.glide.c.c(context).f(context)
-                .n(imgPath)
-                .q(200, 200))
-                .d();
-        request.J(img);
+        RequestBuilder<?> request = Glide.with(context)
+                .load(imgPath)
+                .override(200, 200)
+                .centerCrop();
+        request.into(img);
     }
 
     /**
      * Passes no size values, unlike loadSizedImage and loadThumbnail.
      */
     @Override
-    public void loadImage(Context context, String imgPath, PhotoView img) {
-        if (!f_2.a(context)) {
+    public void loadImage(Context context, String imgPath, ImageView img) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        g_2 request = com.bumptech.glide.c.c(context).f(context).n(imgPath);
-        request.J(img);
+        RequestBuilder<?> request = Glide.with(context).load(imgPath);
+        request.into(img);
     }
 
     /**

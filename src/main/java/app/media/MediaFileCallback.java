@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.pelletec.toreducepointsbiblex.ui.activity.FileResultCallback;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import listener.MediaResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * desc   :  媒体选择回调
  */
-public final class MediaFileCallback implements MediaResultListener<LocalMedia> {
+public final class MediaFileCallback implements OnResultCallbackListener<LocalMedia> {
 
     public final ColorUtils.Listener listener;
 
@@ -56,16 +56,16 @@ public final class MediaFileCallback implements MediaResultListener<LocalMedia> 
             for (LocalMedia media : selectedMediaList) {
                 // 拼接路径日志
                 StringBuilder sb = new StringBuilder();
-                sb.append("文件名:").append(media.A).append(System.lineSeparator())
-                        .append("初始路径:").append(media.b).append(System.lineSeparator())
-                        .append("压缩路径:").append(media.e).append(System.lineSeparator())
-                        .append("裁剪路径:").append(media.f).append(System.lineSeparator())
-                        .append("沙盒路径:").append(media.i).append(System.lineSeparator());
+                sb.append("文件名:").append(media.getFileName()).append(System.lineSeparator())
+                        .append("初始路径:").append(media.getPath()).append(System.lineSeparator())
+                        .append("压缩路径:").append(media.getCompressPath()).append(System.lineSeparator())
+                        .append("裁剪路径:").append(media.getCutPath()).append(System.lineSeparator())
+                        .append("沙盒路径:").append(media.getSandboxPath()).append(System.lineSeparator());
 
                 // Field i wins when non-empty; otherwise b is used, even if it is empty too.
-                final String path = TextUtils.isEmpty(media.i) ? media.b
-                        : media.i;
-                logging.Logger.INSTANCE.d("imgLog = " + sb, new Object[0]);
+                final String path = TextUtils.isEmpty(media.getSandboxPath()) ? media.getPath()
+                        : media.getSandboxPath();
+                android.util.Log.d("PhotoSearch", "imgLog = " + sb);
 
                 // One File per item, in selection order; duplicates are kept.
                 fliesList.add(new File(path));

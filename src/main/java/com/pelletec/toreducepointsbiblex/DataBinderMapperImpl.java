@@ -12,20 +12,20 @@ import com.pelletec.toreducepointsbiblex.databinding.ActivityCourseBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ActivityCropPhotoBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ActivityExamBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ActivityExerciseBindingImpl;
-import com.pelletec.toreducepointsbiblex.databinding.ActivityLoginBindingImpl;
+// import com.pelletec.toreducepointsbiblex.databinding.ActivityLoginBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ActivityMainBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ActivityPhotoSearchBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ActivitySearchHistoryBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ActivitySearchResultBindingImpl;
-import com.pelletec.toreducepointsbiblex.databinding.ActivityTaskBindingImpl;
-import com.pelletec.toreducepointsbiblex.databinding.ActivityTextSearchBindingImpl;
+// import com.pelletec.toreducepointsbiblex.databinding.ActivityTaskBindingImpl;
+// import com.pelletec.toreducepointsbiblex.databinding.ActivityTextSearchBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ActivityWrongQuestionBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.DialogClearExerciseHistoryBindingImpl;
-import com.pelletec.toreducepointsbiblex.databinding.DialogCommonTipBindingImpl;
+// import com.pelletec.toreducepointsbiblex.databinding.DialogCommonTipBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.DialogExamResultBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.DialogExamTipBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.DialogExerciseIndexBindingImpl;
-import com.pelletec.toreducepointsbiblex.databinding.DialogLoadingBindingImpl;
+// import com.pelletec.toreducepointsbiblex.databinding.DialogLoadingBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.DialogMessageBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.DialogPhotoSearchSampleBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.DialogPhotoSearchTipBindingImpl;
@@ -36,11 +36,11 @@ import com.pelletec.toreducepointsbiblex.databinding.DialogVipBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.DialogWelfareBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.FragmentAboutAppBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.FragmentCommonProblemBindingImpl;
-import com.pelletec.toreducepointsbiblex.databinding.FragmentCourseBindingImpl;
+// import com.pelletec.toreducepointsbiblex.databinding.FragmentCourseBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.FragmentExamQuestionBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.FragmentExerciseDetailBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.FragmentFreeBindingImpl;
-import com.pelletec.toreducepointsbiblex.databinding.FragmentGuideInBindingImpl;
+// import com.pelletec.toreducepointsbiblex.databinding.FragmentGuideInBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.FragmentHomeBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.FragmentMemoAddBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.FragmentMemoBindingImpl;
@@ -64,7 +64,7 @@ import com.pelletec.toreducepointsbiblex.databinding.ItemSearchHistoryBindingImp
 import com.pelletec.toreducepointsbiblex.databinding.ItemSearchResultBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ItemVipNumberBindingImpl;
 import com.pelletec.toreducepointsbiblex.databinding.ItemVipTimeBindingImpl;
-import com.pelletec.toreducepointsbiblex.databinding.LayoutHeadBarBindingImpl;
+// import com.pelletec.toreducepointsbiblex.databinding.LayoutHeadBarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -222,20 +222,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crop_photo, LAYOUT_ACTIVITYCROPPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+//         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_search, LAYOUT_ACTIVITYPHOTOSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_history, LAYOUT_ACTIVITYSEARCHHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_task, LAYOUT_ACTIVITYTASK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_text_search, LAYOUT_ACTIVITYTEXTSEARCH);
+//         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_task, LAYOUT_ACTIVITYTASK);
+//         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_text_search, LAYOUT_ACTIVITYTEXTSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wrong_question, LAYOUT_ACTIVITYWRONGQUESTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clear_exercise_history, LAYOUT_DIALOGCLEAREXERCISEHISTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common_tip, LAYOUT_DIALOGCOMMONTIP);
+//         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_common_tip, LAYOUT_DIALOGCOMMONTIP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_tip, LAYOUT_DIALOGEXAMTIP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exercise_index, LAYOUT_DIALOGEXERCISEINDEX);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+//         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_photo_search_sample, LAYOUT_DIALOGPHOTOSEARCHSAMPLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_photo_search_tip, LAYOUT_DIALOGPHOTOSEARCHTIP);
@@ -246,11 +246,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_welfare, LAYOUT_DIALOGWELFARE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about_app, LAYOUT_FRAGMENTABOUTAPP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common_problem, LAYOUT_FRAGMENTCOMMONPROBLEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course, LAYOUT_FRAGMENTCOURSE);
+//         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course, LAYOUT_FRAGMENTCOURSE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exam_question, LAYOUT_FRAGMENTEXAMQUESTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_detail, LAYOUT_FRAGMENTEXERCISEDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_free, LAYOUT_FRAGMENTFREE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide_in, LAYOUT_FRAGMENTGUIDEIN);
+//         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide_in, LAYOUT_FRAGMENTGUIDEIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_memo, LAYOUT_FRAGMENTMEMO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_memo_add, LAYOUT_FRAGMENTMEMOADD);
@@ -274,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result, LAYOUT_ITEMSEARCHRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_number, LAYOUT_ITEMVIPNUMBER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_time, LAYOUT_ITEMVIPTIME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
+//         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
     }
 
     /**
@@ -332,12 +332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ACTIVITYLOGIN: {
-                    if ("layout/activity_login_0".equals(tag)) {
-                        return new ActivityLoginBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-                }
+//                 case  LAYOUT_ACTIVITYLOGIN: {
+//                     if ("layout/activity_login_0".equals(tag)) {
+//                         return new ActivityLoginBindingImpl(component, view);
+//                     }
+//                     throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+//                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
@@ -362,18 +362,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ACTIVITYTASK: {
-                    if ("layout/activity_task_0".equals(tag)) {
-                        return new ActivityTaskBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_task is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ACTIVITYTEXTSEARCH: {
-                    if ("layout/activity_text_search_0".equals(tag)) {
-                        return new ActivityTextSearchBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_text_search is invalid. Received: " + tag);
-                }
+//                 case  LAYOUT_ACTIVITYTASK: {
+//                     if ("layout/activity_task_0".equals(tag)) {
+//                         return new ActivityTaskBindingImpl(component, view);
+//                     }
+//                     throw new IllegalArgumentException("The tag for activity_task is invalid. Received: " + tag);
+//                 }
+//                 case  LAYOUT_ACTIVITYTEXTSEARCH: {
+//                     if ("layout/activity_text_search_0".equals(tag)) {
+//                         return new ActivityTextSearchBindingImpl(component, view);
+//                     }
+//                     throw new IllegalArgumentException("The tag for activity_text_search is invalid. Received: " + tag);
+//                 }
                 case  LAYOUT_ACTIVITYWRONGQUESTION: {
                     if ("layout/activity_wrong_question_0".equals(tag)) {
                         return new ActivityWrongQuestionBindingImpl(component, view);
@@ -386,12 +386,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_clear_exercise_history is invalid. Received: " + tag);
                 }
-                case  LAYOUT_DIALOGCOMMONTIP: {
-                    if ("layout/dialog_common_tip_0".equals(tag)) {
-                        return new DialogCommonTipBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_common_tip is invalid. Received: " + tag);
-                }
+//                 case  LAYOUT_DIALOGCOMMONTIP: {
+//                     if ("layout/dialog_common_tip_0".equals(tag)) {
+//                         return new DialogCommonTipBindingImpl(component, view);
+//                     }
+//                     throw new IllegalArgumentException("The tag for dialog_common_tip is invalid. Received: " + tag);
+//                 }
                 case  LAYOUT_DIALOGEXAMRESULT: {
                     if ("layout/dialog_exam_result_0".equals(tag)) {
                         return new DialogExamResultBindingImpl(component, view);
@@ -410,12 +410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_exercise_index is invalid. Received: " + tag);
                 }
-                case  LAYOUT_DIALOGLOADING: {
-                    if ("layout/dialog_loading_0".equals(tag)) {
-                        return new DialogLoadingBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
-                }
+//                 case  LAYOUT_DIALOGLOADING: {
+//                     if ("layout/dialog_loading_0".equals(tag)) {
+//                         return new DialogLoadingBindingImpl(component, view);
+//                     }
+//                     throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+//                 }
                 case  LAYOUT_DIALOGMESSAGE: {
                     if ("layout/dialog_message_0".equals(tag)) {
                         return new DialogMessageBindingImpl(component, view);
@@ -479,12 +479,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_common_problem is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTCOURSE: {
-                    if ("layout/fragment_course_0".equals(tag)) {
-                        return new FragmentCourseBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_course is invalid. Received: " + tag);
-                }
+//                 case  LAYOUT_FRAGMENTCOURSE: {
+//                     if ("layout/fragment_course_0".equals(tag)) {
+//                         return new FragmentCourseBindingImpl(component, view);
+//                     }
+//                     throw new IllegalArgumentException("The tag for fragment_course is invalid. Received: " + tag);
+//                 }
                 case  LAYOUT_FRAGMENTEXAMQUESTION: {
                     if ("layout/fragment_exam_question_0".equals(tag)) {
                         return new FragmentExamQuestionBindingImpl(component, view);
@@ -503,12 +503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_free is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTGUIDEIN: {
-                    if ("layout/fragment_guide_in_0".equals(tag)) {
-                        return new FragmentGuideInBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_guide_in is invalid. Received: " + tag);
-                }
+//                 case  LAYOUT_FRAGMENTGUIDEIN: {
+//                     if ("layout/fragment_guide_in_0".equals(tag)) {
+//                         return new FragmentGuideInBindingImpl(component, view);
+//                     }
+//                     throw new IllegalArgumentException("The tag for fragment_guide_in is invalid. Received: " + tag);
+//                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
@@ -649,12 +649,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_vip_time is invalid. Received: " + tag);
                 }
-                case  LAYOUT_LAYOUTHEADBAR: {
-                    if ("layout/layout_head_bar_0".equals(tag)) {
-                        return new LayoutHeadBarBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
-                }
+//                 case  LAYOUT_LAYOUTHEADBAR: {
+//                     if ("layout/layout_head_bar_0".equals(tag)) {
+//                         return new LayoutHeadBarBindingImpl(component, view);
+//                     }
+//                     throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
+//                 }
             }
         }
         // Every local id in INTERNAL_LAYOUT_ID_LOOKUP has a case below, and every case either
@@ -833,20 +833,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_crop_photo_0", com.pelletec.toreducepointsbiblex.R.layout.activity_crop_photo);
             sKeys.put("layout/activity_exam_0", com.pelletec.toreducepointsbiblex.R.layout.activity_exam);
             sKeys.put("layout/activity_exercise_0", com.pelletec.toreducepointsbiblex.R.layout.activity_exercise);
-            sKeys.put("layout/activity_login_0", com.pelletec.toreducepointsbiblex.R.layout.activity_login);
+//             sKeys.put("layout/activity_login_0", com.pelletec.toreducepointsbiblex.R.layout.activity_login);
             sKeys.put("layout/activity_main_0", com.pelletec.toreducepointsbiblex.R.layout.activity_main);
             sKeys.put("layout/activity_photo_search_0", com.pelletec.toreducepointsbiblex.R.layout.activity_photo_search);
             sKeys.put("layout/activity_search_history_0", com.pelletec.toreducepointsbiblex.R.layout.activity_search_history);
             sKeys.put("layout/activity_search_result_0", com.pelletec.toreducepointsbiblex.R.layout.activity_search_result);
-            sKeys.put("layout/activity_task_0", com.pelletec.toreducepointsbiblex.R.layout.activity_task);
-            sKeys.put("layout/activity_text_search_0", com.pelletec.toreducepointsbiblex.R.layout.activity_text_search);
+//             sKeys.put("layout/activity_task_0", com.pelletec.toreducepointsbiblex.R.layout.activity_task);
+//             sKeys.put("layout/activity_text_search_0", com.pelletec.toreducepointsbiblex.R.layout.activity_text_search);
             sKeys.put("layout/activity_wrong_question_0", com.pelletec.toreducepointsbiblex.R.layout.activity_wrong_question);
             sKeys.put("layout/dialog_clear_exercise_history_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_clear_exercise_history);
-            sKeys.put("layout/dialog_common_tip_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_common_tip);
+//             sKeys.put("layout/dialog_common_tip_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_common_tip);
             sKeys.put("layout/dialog_exam_result_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_exam_result);
             sKeys.put("layout/dialog_exam_tip_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_exam_tip);
             sKeys.put("layout/dialog_exercise_index_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_exercise_index);
-            sKeys.put("layout/dialog_loading_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_loading);
+//             sKeys.put("layout/dialog_loading_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_loading);
             sKeys.put("layout/dialog_message_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_message);
             sKeys.put("layout/dialog_photo_search_sample_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_photo_search_sample);
             sKeys.put("layout/dialog_photo_search_tip_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_photo_search_tip);
@@ -857,11 +857,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_welfare_0", com.pelletec.toreducepointsbiblex.R.layout.dialog_welfare);
             sKeys.put("layout/fragment_about_app_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_about_app);
             sKeys.put("layout/fragment_common_problem_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_common_problem);
-            sKeys.put("layout/fragment_course_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_course);
+//             sKeys.put("layout/fragment_course_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_course);
             sKeys.put("layout/fragment_exam_question_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_exam_question);
             sKeys.put("layout/fragment_exercise_detail_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_exercise_detail);
             sKeys.put("layout/fragment_free_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_free);
-            sKeys.put("layout/fragment_guide_in_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_guide_in);
+//             sKeys.put("layout/fragment_guide_in_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_guide_in);
             sKeys.put("layout/fragment_home_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_home);
             sKeys.put("layout/fragment_memo_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_memo);
             sKeys.put("layout/fragment_memo_add_0", com.pelletec.toreducepointsbiblex.R.layout.fragment_memo_add);
@@ -885,7 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_search_result_0", com.pelletec.toreducepointsbiblex.R.layout.item_search_result);
             sKeys.put("layout/item_vip_number_0", com.pelletec.toreducepointsbiblex.R.layout.item_vip_number);
             sKeys.put("layout/item_vip_time_0", com.pelletec.toreducepointsbiblex.R.layout.item_vip_time);
-            sKeys.put("layout/layout_head_bar_0", com.pelletec.toreducepointsbiblex.R.layout.layout_head_bar);
+//             sKeys.put("layout/layout_head_bar_0", com.pelletec.toreducepointsbiblex.R.layout.layout_head_bar);
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import binding.ViewBindings
 import callback.ClickCallback
+import com.pelletec.toreducepointsbiblex.BR
 import com.welsalia.common.data.bean.GoodInfo
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog

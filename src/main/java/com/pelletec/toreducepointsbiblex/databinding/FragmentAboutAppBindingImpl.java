@@ -138,7 +138,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding impleme
         // sourceId is not checked, and clicks made before a fragment is set do nothing.
         onClickListenerJavaLangObjectNull = (onClickListener) != (null);
         if (onClickListenerJavaLangObjectNull) {
-            CourseActivity.Companion.start(10, onClickListener);
+            CourseActivity.Navigator.start(10, onClickListener);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pelletec.toreducepointsbiblex.BR;
 import com.pelletec.toreducepointsbiblex.R;
 
-import ads.AdHelper;
+import ad.AdHelper;
 import binding.ViewBindings;
 import entity.ExamIndexEntity;
 import util.StringConcat;
@@ -369,7 +369,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
 
                     if(viewModel != null) {
                         // read viewModel.signIsValid
-                        viewModelSignIsValid = viewModel.signIsValid;
+                        viewModelSignIsValid = viewModel.getSearchHistory();
                     }
                     updateLiveDataRegistration(3, viewModelSignIsValid);
 
@@ -476,7 +476,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
             // started.
             com.umeng.analytics.MobclickAgent.onEvent(ref.requireContext(), "Sign_in");
             AdHelper.prepare();
-            ref.load(new com.pelletec.toreducepointsbiblex.ui.free.ResumeStatusLoader(ref));
+            ref.runAction(new com.pelletec.toreducepointsbiblex.ui.free.ResumeStatusLoader(ref));
             return null;
         }
     }
@@ -488,7 +488,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
         }
         @Override
         public kotlin.Unit invoke() {
-            com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity.ExerciseLauncher.start(this.value);
+            com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity.Navigator.start(this.value);
             return null;
         }
     }
@@ -500,7 +500,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
         }
         @Override
         public kotlin.Unit invoke() {
-            com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity.ExamLauncher.start(this.value);
+            com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity.Navigator.start(this.value);
             return null;
         }
     }
@@ -515,7 +515,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
             com.pelletec.toreducepointsbiblex.ui.free.FreeFragment ref = this.value;
             com.umeng.analytics.MobclickAgent.onEvent(ref.requireContext(), "Watching_advertisements");
             AdHelper.prepare();
-            ref.load(new com.pelletec.toreducepointsbiblex.ui.free.ResumeExerciseLoader(ref));
+            ref.runAction(new com.pelletec.toreducepointsbiblex.ui.free.ResumeExerciseLoader(ref));
             return null;
         }
     }
@@ -542,7 +542,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
         }
         @Override
         public kotlin.Unit invoke() {
-            com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment.StudyLauncher.start(this.value);
+            com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment.PageTracker.trackPage(this.value);
             return null;
         }
     }
@@ -554,7 +554,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
         }
         @Override
         public kotlin.Unit invoke() {
-            com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity.Launcher.start(this.value);
+            com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity.Navigator.start(this.value);
             return null;
         }
     }

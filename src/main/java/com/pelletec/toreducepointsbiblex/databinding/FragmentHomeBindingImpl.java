@@ -12,17 +12,17 @@ import com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity;
 import com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity;
 import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity;
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog;
-import com.pelletec.toreducepointsbiblex.ui.fragment.SearchImageDeniedAction;
-import com.pelletec.toreducepointsbiblex.ui.fragment.SearchImageGrantedAction;
-import com.pelletec.toreducepointsbiblex.ui.fragment.SignInAction;
+import com.pelletec.toreducepointsbiblex.ui.fragment.HomePermissionDeniedAction;
+import com.pelletec.toreducepointsbiblex.ui.fragment.HomeSearchClickAction;
+import com.pelletec.toreducepointsbiblex.ui.fragment.HomeStartupAction;
 import com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment;
-import com.pelletec.toreducepointsbiblex.ui.fragment.WatchAdAction;
+import com.pelletec.toreducepointsbiblex.ui.fragment.HomeInitAction;
 import com.umeng.analytics.MobclickAgent;
 
 import kotlin.collections.CollectionsKt;
 
 import binding.ViewBindings;
-import support.ActionHelper;
+import ad.AdHelper;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
@@ -435,7 +435,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         @Override
         public kotlin.Unit invoke() {
             // Opens WrongQuestionActivity from the bound fragment.
-            WrongQuestionActivity.Companion.start(this.value);
+            WrongQuestionActivity.Navigator.start(this.value);
             return null;
         }
     }
@@ -448,7 +448,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         @Override
         public kotlin.Unit invoke() {
             // Opens the study screen from the bound fragment.
-            StudyFragment.Companion.start(this.value);
+            StudyFragment.PageTracker.trackPage(this.value);
             return null;
         }
     }
@@ -462,13 +462,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         public kotlin.Unit invoke() {
             com.pelletec.toreducepointsbiblex.ui.fragment.HomeFragment value = this.value;
             // Asks for storage and camera access before the image search. The outcome goes to
-            // SearchImageGrantedAction or SearchImageDeniedAction, both built on the same
+            // HomeSearchClickAction or HomePermissionDeniedAction, both built on the same
             // fragment.
             PermissionRequester.request(value,
                     CollectionsKt.listOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.CAMERA"}),
                     "\u6587\u4ef6\u8bfb\u5199\u6743\u9650:\u7528\u4e8e\u8bfb\u53d6\u624b\u673a\u4e2d\u7684\u56fe\u7247 \n\u6444\u50cf\u5934\u6743\u9650:\u7528\u4e8e\u62cd\u6444\u56fe\u7247 \n\u65e0\u6743\u9650\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u6b64\u529f\u80fd",
-                    "\u672a\u83b7\u5f97\u6743\u9650,\u65e0\u6cd5\u7ee7\u7eed", new SearchImageGrantedAction(value), new SearchImageDeniedAction(value), 16);
+                    "\u672a\u83b7\u5f97\u6743\u9650,\u65e0\u6cd5\u7ee7\u7eed", new HomePermissionDeniedAction(value), new HomeSearchClickAction(value), 16);
             return null;
         }
     }
@@ -480,7 +480,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         @Override
         public kotlin.Unit invoke() {
-            ExamActivity.Companion.start(this.value);
+            ExamActivity.Navigator.start(this.value);
             return null;
         }
     }
@@ -496,8 +496,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // requireContext throws if the fragment is not attached. The event is logged and
             // ActionHelper.prepare runs before the sign-in action starts.
             MobclickAgent.onEvent(value.requireContext(), "Sign_in");
-            ActionHelper.prepare();
-            value.runAction(new SignInAction(value));
+            AdHelper.prepare();
+            value.runAction(new HomeStartupAction(value));
             return null;
         }
     }
@@ -509,7 +509,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         @Override
         public kotlin.Unit invoke() {
-            ExerciseActivity.Companion.start(this.value);
+            ExerciseActivity.Navigator.start(this.value);
             return null;
         }
     }
@@ -525,7 +525,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // Logs the member event against the fragment's activity before showing the dialog;
             // requireActivity throws if the fragment is detached.
             MobclickAgent.onEvent(value.requireActivity(), "Home_page_member");
-            new VipDialog().showIn(value);
+            new VipDialog().show(value);
             return null;
         }
     }
@@ -538,7 +538,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         @Override
         public kotlin.Unit invoke() {
             // Same dialog as VipClick but without logging an event.
-            new VipDialog().showIn(this.value);
+            new VipDialog().show(this.value);
             return null;
         }
     }
@@ -554,8 +554,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // Logs the ad event, then prepares ActionHelper before running WatchAdAction, in the
             // same order as SignClick.
             MobclickAgent.onEvent(value.requireContext(), "Watching_advertisements");
-            ActionHelper.prepare();
-            value.runAction(new WatchAdAction(value));
+            AdHelper.prepare();
+            value.runAction(new HomeInitAction(value));
             return null;
         }
     }

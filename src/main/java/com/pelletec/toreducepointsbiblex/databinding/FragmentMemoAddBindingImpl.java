@@ -17,7 +17,8 @@ import com.pelletec.toreducepointsbiblex.ui.memo.MemoAddViewModel;
 import com.pelletec.toreducepointsbiblex.ui.memo.PickImagesAction;
 
 /**
- * Shows the view model's title and binds the add-image button to the picker of the bound page.
+ * Shows the view model's title and binds the add-image button to the picker of the bound page and
+ * the save button to its save.
  */
 public class FragmentMemoAddBindingImpl extends FragmentMemoAddBinding {
 
@@ -27,7 +28,7 @@ public class FragmentMemoAddBindingImpl extends FragmentMemoAddBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slots 1 and 2 are tagged views; the views with ids take slots 3 to 8.
+        // Slots 1, 2 and 9 are tagged views; the views with ids take slots 3 to 8.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemTitle, 3);
         sViewsWithIds.put(R.id.input1Layout, 4);
@@ -43,11 +44,14 @@ public class FragmentMemoAddBindingImpl extends FragmentMemoAddBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // listeners
     private OnClickListenerImpl mPageAddImage;
+    private OnClickListenerImpl1 mPageSave;
 
     public FragmentMemoAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentMemoAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: slot 0 is viewModel.title.
@@ -65,6 +69,8 @@ public class FragmentMemoAddBindingImpl extends FragmentMemoAddBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,6 +158,7 @@ public class FragmentMemoAddBindingImpl extends FragmentMemoAddBinding {
         MutableLiveData<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitleGetValue = null;
         OnClickListenerImpl pageAddImage = null;
+        OnClickListenerImpl1 pageSave = null;
 
         // 0xd = viewModel.title (0x1) | viewModel (0x4) | full rebind (0x8).
         if ((dirtyFlags & 0xdL) != 0) {
@@ -170,6 +177,7 @@ public class FragmentMemoAddBindingImpl extends FragmentMemoAddBinding {
         if ((dirtyFlags & 0xaL) != 0) {
                 if (page != null) {
                     pageAddImage = (((mPageAddImage == null) ? (mPageAddImage = new OnClickListenerImpl()) : mPageAddImage).setValue(page));
+                    pageSave = (((mPageSave == null) ? (mPageSave = new OnClickListenerImpl1()) : mPageSave).setValue(page));
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -177,6 +185,7 @@ public class FragmentMemoAddBindingImpl extends FragmentMemoAddBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.mboundView2.setOnClickListener(pageAddImage);
+            this.mboundView9.setOnClickListener(pageSave);
         }
     }
     // Listener Stub Implementations
@@ -190,6 +199,18 @@ public class FragmentMemoAddBindingImpl extends FragmentMemoAddBinding {
         @Override
         public void onClick(View arg0) {
             new PickImagesAction(this.value).invoke();
+        }
+    }
+    // Saves the bound page's memo.
+    public static class OnClickListenerImpl1 implements View.OnClickListener {
+        private MemoAddFragment value;
+        public OnClickListenerImpl1 setValue(MemoAddFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.save();
         }
     }
     // dirty flag

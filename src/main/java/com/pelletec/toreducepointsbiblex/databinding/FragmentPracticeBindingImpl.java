@@ -290,7 +290,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         }
         @Override
         public kotlin.Unit invoke() {
-            com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment.Companion.start(this.value);
+            com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment.PageTracker.trackPage(this.value);
             return null;
         }
     }
@@ -302,7 +302,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         }
         @Override
         public kotlin.Unit invoke() {
-            com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity.Companion.start(this.value);
+            com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity.Navigator.start(this.value);
             return null;
         }
     }

@@ -18,13 +18,19 @@ abstract class QuestionDataBase : RoomDatabase() {
          * copies it into the app's databases on first use and keeps answers and wrong questions
          * there. Until that file is installed every query throws.
          */
-        private val database: QuestionDataBase by lazy {
-            val app = MyApplication.getInstance()
-            Room.databaseBuilder(app, QuestionDataBase::class.java, "jftkt_db")
-                .createFromFile(File(app.externalCacheDir, "dbFile/jftkt_db"))
-                .build()
-        }
+        private var database: QuestionDataBase? = null
+        private var databaseApp: MyApplication? = null
 
-        fun getInstance(): QuestionDataBase = database
+        /** One database per application instance. */
+        fun getInstance(): QuestionDataBase {
+            val app = MyApplication.getInstance()
+            if (databaseApp !== app) {
+                database = Room.databaseBuilder(app, QuestionDataBase::class.java, "jftkt_db")
+                    .createFromFile(File(app.externalCacheDir, "dbFile/jftkt_db"))
+                    .build()
+                databaseApp = app
+            }
+            return database!!
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.pelletec.toreducepointsbiblex.util
 
 import android.app.Application
 
-import com.google.gson.internal.d
+import android.util.Log
 
 import java.io.File
 import java.io.FileInputStream
@@ -21,22 +21,22 @@ object DatabaseInstaller {
             // file is created or deleted.
             val dbBasePath = context.externalCacheDir?.absolutePath ?: ""
             if (dbBasePath.isEmpty()) {
-                d.c("未获取到app的缓存目录，无法复制数据库")
+                Log.d("Question", "未获取到app的缓存目录，无法复制数据库")
                 return
             }
             val dbDir = File(dbBasePath, "dbFile")
             // Order matters: unzipFile reads the zip from dbDir, so the asset must be copied there
             // first.
             if (!copyAssetZip(context, dbDir)) {
-                d.c("复制Assets文件失败，无法复制数据库")
+                Log.d("Question", "复制Assets文件失败，无法复制数据库")
                 return
             }
             val zipFile = File(dbDir, "jftkt_db.zip")
             if (!unzipFile(zipFile, dbDir)) {
-                d.c("解压文件，无法复制数据库")
+                Log.d("Question", "解压文件，无法复制数据库")
                 return
             }
-            d.c("解压文件成功")
+            Log.d("Question", "解压文件成功")
         } catch (e: Throwable) {
         }
     }

@@ -18,10 +18,10 @@ internal class ListAdapterFactory : JsonAdapter.Factory {
         if (annotations.isNotEmpty() || rawType != ArrayList::class.java) {
             return null
         }
-        val elementType = Types.a(type)
+        val elementType = Types.collectionElementType(type, Collection::class.java)
         // The element adapter comes from the same Moshi instance, so nested types use the same
         // factories.
         val elementAdapter = moshi.adapter<Any?>(elementType)
-        return ArrayListJsonAdapter<Any?>(elementAdapter).d()
+        return object : CollectionJsonAdapter<ArrayList<Any?>, Any?>(elementAdapter) {}.nullSafe()
     }
 }

@@ -1,6 +1,6 @@
 package com.pelletec.toreducepointsbiblex.util
 
-import json.JsonFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import com.squareup.moshi.Moshi
 
@@ -10,7 +10,7 @@ object MoshiHolder {
      * collection factory.
      */
     val moshi = Moshi.Builder()
-        .addLast(JsonFactory())
+        .addLast(KotlinJsonAdapterFactory())
         .addLast(CollectionJsonAdapter.FACTORY)
         .build()
 }

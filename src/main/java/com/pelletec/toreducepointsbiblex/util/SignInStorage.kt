@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.google.gson.Gson
 
-import e5.a_2
+import com.google.gson.reflect.TypeToken
 
 import model.SignInInfo
 
@@ -18,10 +18,10 @@ object SignInStorage {
         val sharedPreferences = context.getSharedPreferences("sign_in_prefs", Context.MODE_PRIVATE)
         val jsonString = sharedPreferences.getString("sign_in_list", "")
         val gson = Gson()
-        val type = object : a_2<List<SignInInfo>>() {}.type
+        val type = object : TypeToken<List<SignInInfo>>() {}.type
         // With nothing saved, five entries are built for today and the next four days as "MM.dd"
         // in the default locale; Calendar rolls over month ends. The list is not saved here.
-        return if (jsonString.isNullOrEmpty()) {
+        return if (jsonString.isNullOrEmpty() || gson.fromJson<List<SignInInfo>>(jsonString, type).none { it.date == DateFormats.dateFormat.format(java.util.Date()) }) {
             // 如果没有保存过数据，返回初始列表
             val calendar = Calendar.getInstance()
             val initialList = mutableListOf<SignInInfo>()

@@ -2,9 +2,12 @@ package com.pelletec.toreducepointsbiblex.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
 import com.welsalia.common.UserHelper
 import com.welsalia.common.module.base.AhzyViewModel
 import helper.PreferenceHelper
+import kotlinx.coroutines.launch
 
 /**
  * App-wide state shared by the screens: the remaining free searches, the user's VIP state and the
@@ -13,16 +16,23 @@ import helper.PreferenceHelper
 class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     /** A true value asks MainActivity for one interstitial. */
+    @JvmField
     val showBackAd = MutableLiveData<Boolean>()
 
     /** Whether the remaining-search texts show: only for a user who is not VIP. */
+    @JvmField
     val showTimeText = MutableLiveData(true)
 
+    @JvmField
     val leftSearchTime = MutableLiveData(0)
 
     var searchCount = 0
 
+    /** The question bank; InitDatabaseCoroutine installs it on a first start. */
+    val questionRepository: QuestionRepository? = QuestionRepository()
+
     fun start() {
+        viewModelScope.launch { InitDatabaseCoroutine(this@AppViewModel)() }
         refreshUserInfo()
         refreshUserData()
     }

@@ -1,6 +1,6 @@
 package com.pelletec.toreducepointsbiblex.viewmodel
 
-import com.google.gson.internal.d
+import android.util.Log
 import com.pelletec.toreducepointsbiblex.util.DatabaseInstaller
 
 /**
@@ -22,28 +22,28 @@ class InitDatabaseCoroutine(
                 it.getById(1L)
             }
 
-            d.c("数据库已经加载成功！！！")
+            Log.d("Question", "数据库已经加载成功！！！")
 
         }.onSuccess {
 
             return
 
         }
-        d.c("数据库未加载，正在初始化")
+        Log.d("Question", "数据库未加载，正在初始化")
 
         // An install failure is only logged, so the caller goes on either way.
         runCatching {
 
-            DatabaseInstaller.getInstance().installDatabase(viewModel.application)
+            DatabaseInstaller.installDatabase(viewModel.app)
             viewModel.questionRepository!!.let {
 
                 it.getById(1L)
             }
 
-            d.c("数据库初始化成功！！！")
+            Log.d("Question", "数据库初始化成功！！！")
 
         }.onFailure {
-            d.c("数据库初始化失败。。。 ${it.message}")
+            Log.d("Question", "数据库初始化失败。。。 ${it.message}")
         }
 
 

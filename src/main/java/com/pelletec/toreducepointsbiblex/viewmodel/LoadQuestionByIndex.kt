@@ -1,6 +1,6 @@
 package com.pelletec.toreducepointsbiblex.viewmodel
 
-import com.google.gson.internal.d
+import android.util.Log
 
 /**
  * 根据当前索引加载题目
@@ -22,7 +22,7 @@ class LoadQuestionByIndex(
 
         if (idxList.isEmpty()) return
 
-        d.c("index = $index")
+        Log.d("Question", "index = $index")
 
         val questionId = idxList[index].questionId
 
@@ -34,13 +34,13 @@ class LoadQuestionByIndex(
 
             viewModel.currentQuestion.value = cachedQuestion
 
-            d.c("从缓存中获取 id  =${questionId}")
+            Log.d("Question", "从缓存中获取 id  =${questionId}")
 
         } else {
 
             val question = viewModel.questionRepository!!.getById(questionId)
 
-            d.c("从数据库查询")
+            Log.d("Question", "从数据库查询")
 
             question.userAnswer = ""
 

@@ -1,6 +1,6 @@
 package com.pelletec.toreducepointsbiblex.viewmodel
 
-import helper.ToastHelper
+import toast.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 
 /**

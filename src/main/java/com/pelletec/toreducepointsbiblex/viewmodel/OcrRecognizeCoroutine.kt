@@ -2,10 +2,10 @@ package com.pelletec.toreducepointsbiblex.viewmodel
 
 import android.graphics.Bitmap
 import android.util.Base64
-import com.google.gson.internal.d
+import android.util.Log
 import com.pelletec.toreducepointsbiblex.data.entity.OcrResult
 import com.pelletec.toreducepointsbiblex.util.MoshiHolder
-import helper.ToastHelper
+import toast.ToastHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,7 +31,7 @@ class OcrRecognizeCoroutine(
         // postValue is used because this may run off the main thread.
         viewModel.isLoading.postValue(true)
 
-        d.c("开始请求。。。。。。")
+        Log.d("Ocr", "开始请求。。。。。。")
 
         val mediaType = "application/x-www-form-urlencoded".toMediaTypeOrNull() ?: return
 
@@ -51,7 +51,7 @@ class OcrRecognizeCoroutine(
 
         val request = Request.Builder()
 
-            .url("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic?access_token=${bdAccessToken}")
+            .url("${System.getProperty("ocr.host", "https://aip.baidubce.com")}/rest/2.0/ocr/v1/general_basic?access_token=${bdAccessToken}")
 
             .method("POST", body)
 
@@ -73,11 +73,11 @@ class OcrRecognizeCoroutine(
 
         val result = body1?.string().toString()
 
-        d.c("result = $result")
+        Log.d("Ocr", "result = $result")
 
         val ocrResult = MoshiHolder.moshi.adapter(OcrResult::class.java).fromJson(result)
 
-        ocrResult?.run {
+        ocrResult?.takeIf { it.words_result_num > 0 }?.run {
 
             var ocrResult1 = ""
             // Recognised lines are joined with no separator.
@@ -88,7 +88,7 @@ class OcrRecognizeCoroutine(
 
             }
 
-            d.c("ocrResult =$ocrResult1")
+            Log.d("Ocr", "ocrResult =$ocrResult1")
 
             // Removes one leading (…), […] or {…} group, or else leading whitespace. It then drops
             // the first run of punctuation or digits, so "(单选)1.下列" becomes "下列".
@@ -110,11 +110,11 @@ class OcrRecognizeCoroutine(
 
             } else formatResult // 截取前7个字符
 
-            d.c("formatResult =$substring")
+            Log.d("Ocr", "formatResult =$substring")
 
             viewModel.ocrResult.postValue(substring)
 
-        } ?: {
+        } ?: run {
 
             ToastHelper.show(viewModel.application, "未识别到文字，请重新裁剪图片")
 

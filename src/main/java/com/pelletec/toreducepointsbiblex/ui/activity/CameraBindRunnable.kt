@@ -5,8 +5,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
-import retrofit2.d
-import y4.a_2
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * kind picks the branch; first, second and third must hold exactly the types that branch casts
@@ -22,7 +21,7 @@ class CameraBindRunnable(
     override fun run() {
         when (kind) {
             0 -> {
-                val cameraProviderFuture = first as a_2<ProcessCameraProvider>
+                val cameraProviderFuture = first as ListenableFuture<ProcessCameraProvider>
                 val previewView = second as PreviewView
                 val activity = third as PhotoSearchActivity
                 // This runs as the future's listener, so get() returns the finished result instead
@@ -42,7 +41,6 @@ class CameraBindRunnable(
                 // with it.
                 cameraProvider.bindToLifecycle(activity, cameraSelector, preview, activity.imageCapture)
             }
-            else -> (second as d).onFailure(third as Throwable)
         }
     }
 }

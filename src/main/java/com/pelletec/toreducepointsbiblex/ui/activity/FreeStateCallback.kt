@@ -9,8 +9,8 @@ class FreeStateCallback(
         // value must be a non-null Boolean or this throws; false does nothing.
         if (value as Boolean) {
             // The flag is set before start is called.
-            FreeFragment.isOpened = true
-            FreeFragment.start(activity)
+            FreeFragment.showBackButton = true
+            FreeFragment.Navigator.start(activity)
         }
     }
 }

@@ -20,6 +20,7 @@ import com.pelletec.toreducepointsbiblex.ui.free.FreeFragment
 import com.pelletec.toreducepointsbiblex.ui.memo.MemoFragment
 import com.pelletec.toreducepointsbiblex.viewmodel.MainViewModel
 import entity.TabEntity
+import kotlin.jvm.internal.Ref
 import event.LoginEvent
 import event.Logout
 import org.greenrobot.eventbus.EventBus
@@ -35,7 +36,7 @@ class MainActivity : AhzyMainActivity() {
     private val fragments = ArrayList<Fragment>()
     override fun getViewModel(): BaseViewModel = mainViewModel
     private val activityViewModel by lazy { mainViewModel }
-    private val binding by lazy { getDataBinding() as ActivityMainBinding }
+    val binding by lazy { getDataBinding() as ActivityMainBinding }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
@@ -71,7 +72,7 @@ class MainActivity : AhzyMainActivity() {
         binding.ctlTab.setOnTabSelectListener(tabAdapter)
         // Every true value posted here, for example by PhotoSearchActivity on destroy, shows one
         // more interstitial.
-        MyApplication.getApp().getAppViewModel().showBackAd.observe(this) {
+        MyApplication.getInstance().getAppViewModel().showBackAd.observe(this) {
             if (it) {
                 AdHelper.prepare()
                 showInterstitialAd("home_interstitial_ad") {}
@@ -85,16 +86,10 @@ class MainActivity : AhzyMainActivity() {
                 if (OperationUtil.isEnabled("show_welfare")) {
                     // The WelfareDialog callback sets this to false, so closing the dialog after
                     // that callback skips the second interstitial.
-                    var showAd = true
-                    val dialog: BaseDialog = WelfareDialog {
-                        showAd = false
-                    }
+                    val showAd = Ref.BooleanRef().apply { element = true }
+                    val dialog: BaseDialog<*> = WelfareDialog(InterstitialAdAction(showAd, this))
                     // 关闭福利弹窗后按 showAd 决定是否展示插屏广告
-                    dialog.dismissAction = {
-                        if (showAd) {
-                            showInterstitialAd("home_interstitial_ad") {}
-                        }
-                    }
+                    dialog.dismissAction = ConditionalAdAction(showAd, this)
                     dialog.showDialog(this@MainActivity)
                 }
             }
@@ -113,13 +108,13 @@ class MainActivity : AhzyMainActivity() {
      */
     @Subscribe
     fun onLogin(loginEvent: LoginEvent) {
-        MyApplication.getApp().getAppViewModel().refreshUserInfo()
-        MyApplication.getApp().getAppViewModel().refreshUserData()
+        MyApplication.getInstance().getAppViewModel().refreshUserInfo()
+        MyApplication.getInstance().getAppViewModel().refreshUserData()
     }
     @Subscribe
     fun onLogout(logout: Logout) {
-        MyApplication.getApp().getAppViewModel().refreshUserInfo()
-        MyApplication.getApp().getAppViewModel().refreshUserData()
+        MyApplication.getInstance().getAppViewModel().refreshUserInfo()
+        MyApplication.getInstance().getAppViewModel().refreshUserData()
     }
     /**
      * confirm runs as the onAdClosed callback, never directly from here.

@@ -1,7 +1,8 @@
 package com.pelletec.toreducepointsbiblex.ui.activity
 
-import m.f_2
-import q9.j_2
+import android.util.Log
+import toast.ToastHelper
+import top.zibin.luban.OnCompressListener
 import java.io.File
 
 /**
@@ -10,12 +11,12 @@ import java.io.File
  */
 class PhotoCompressCallback(
     val activity: PhotoSearchActivity
-) : j_2 {
-    override fun a(file: File?) {
-        com.google.gson.internal.d.c("开始压缩 onSuccess ")
+) : OnCompressListener {
+    override fun onSuccess(index: Int, file: File?) {
+        Log.d("PhotoSearch", "开始压缩 onSuccess ")
         // A null file counts as failure; the let below then skips, so finish runs only once.
         if (file == null) {
-            f_2.c(activity, "拍照失败，请重试")
+            ToastHelper.show(activity, "拍照失败，请重试")
             activity.finish()
         }
         file?.let {
@@ -25,12 +26,12 @@ class PhotoCompressCallback(
     }
 
     override fun onStart() {
-        com.google.gson.internal.d.c("开始压缩 onStart ")
+        Log.d("PhotoSearch", "开始压缩 onStart ")
     }
 
-    override fun onError() {
-        com.google.gson.internal.d.c("开始压缩 onError ")
-        f_2.c(activity, "拍照失败，请重试")
+    override fun onError(index: Int, e: Throwable?) {
+        Log.d("PhotoSearch", "开始压缩 onError ")
+        ToastHelper.show(activity, "拍照失败，请重试")
         activity.finish()
     }
 }

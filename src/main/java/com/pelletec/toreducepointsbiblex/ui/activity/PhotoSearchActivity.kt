@@ -12,6 +12,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.OperationUtil
+import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.app.MyApplication
 import com.pelletec.toreducepointsbiblex.databinding.ActivityPhotoSearchBinding
 import com.pelletec.toreducepointsbiblex.ui.base.BaseActivity
@@ -22,8 +23,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.SpUtil
-import util.ToastUtil
+import helper.PreferenceHelper
+import toast.ToastHelper
+import app.media.GlideImageLoader
+import app.media.MediaFileCallback
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchSampleDialog
+import java.io.File
 
 /**
  * Camera screen for searching by photo. The tip dialog shows once, and the camera starts after it.
@@ -36,11 +43,12 @@ class PhotoSearchActivity : BaseActivity() {
     var canTakePhoto = true //是否可以拍照
     private val viewModelLazy by viewModel<PhotoSearchViewModel>()
     override fun getViewModel(): BaseViewModel = viewModelLazy
-    private val appViewModel: AppViewModel = MyApplication.getApp().getAppViewModel()
+    private val appViewModel: AppViewModel = MyApplication.getInstance().getAppViewModel()
 
-    override fun getLayoutId(): Int = 0
+    override fun getLayoutId(): Int = R.layout.activity_photo_search
 
-    companion object {
+    companion object Launcher {
+        @JvmStatic
         fun start(any: Any) {
             ActivityNavigator.from(any).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses a running instance instead of stacking a second
@@ -68,7 +76,7 @@ class PhotoSearchActivity : BaseActivity() {
             }
             // The flag is saved as soon as the tip opens, so the tip is not shown again even if
             // this run never dismisses it.
-            SpUtil.put((getPageViewModel() as AhzyViewModel).appContext, "photoSearchHasShow", true)
+            PreferenceHelper.put((getPageViewModel() as AhzyViewModel).appContext, "photoSearchHasShow", true)
         } else startCamera()
     }
 
@@ -82,23 +90,11 @@ class PhotoSearchActivity : BaseActivity() {
             showInterstitialAd("photo_search_ad") {}
             ProcessCameraProvider.getInstance(this).also { cameraProviderFuture ->
                 lifecycleScope.launch {
-                    // get() blocks, so it runs on IO. Binding then continues on the main thread.
-                    val cameraProvider = withContext(Dispatchers.IO) { cameraProviderFuture.get() }
-                    val capture = ImageCapture.Builder().build()
-                    // Stays null until the provider is ready.
-                    imageCapture = capture
-                    // Unbinding first means a repeat call leaves only this capture use case bound
-                    // to the activity lifecycle.
-                    cameraProvider.unbindAll()
-                    cameraProvider.bindToLifecycle(
-                        this@PhotoSearchActivity,
-                        CameraSelector.DEFAULT_BACK_CAMERA,
-                        capture
-                    )
+                    StartCameraCoroutine(this@PhotoSearchActivity, cameraProviderFuture)(this)
                 }
             }
         } else {
-            ToastUtil.show(this, "未获取到摄像头权限,无法使用")
+            ToastHelper.show(this, "未获取到摄像头权限,无法使用")
             finish()
         }
     }
@@ -107,11 +103,38 @@ class PhotoSearchActivity : BaseActivity() {
         super.onDestroy()
         // A remote switch. MainActivity observes showBackAd and shows an interstitial.
         if (OperationUtil.isEnabled("photo_search_back_ad")) {
-            MyApplication.getApp().getAppViewModel().showBackAd.value = true
+            MyApplication.getInstance().getAppViewModel().showBackAd.value = true
         }
     }
 
-    override fun initAfterPermission() {
+    fun initAfterPermission() {
+    }
+
+    /** The shutter: saves one picture into the cache, then TakePhotoCallback compresses it. */
+    fun takePhoto() {
+        val capture = imageCapture
+        if (!canTakePhoto || capture == null) return
+        canTakePhoto = false
+        val file = File(cacheDir, "photo_search_${System.currentTimeMillis()}.jpg")
+        capture.takePicture(
+            ImageCapture.OutputFileOptions.Builder(file).build(),
+            ContextCompat.getMainExecutor(this),
+            TakePhotoCallback(this, file)
+        )
+    }
+
+    /** Picks one picture from the album; FileResultCallback opens the crop screen. */
+    fun openAlbum() {
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideImageLoader.Holder.instance)
+            .setMaxSelectNum(1)
+            .forResult(MediaFileCallback(FileResultCallback(this)))
+    }
+
+    /** The shooting samples. */
+    fun showSample() {
+        PhotoSearchSampleDialog().showDialog(this)
     }
 
 }

@@ -3,12 +3,12 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pelletec.toreducepointsbiblex.room.SearchHistory
-import n4.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class SearchHistoryItemClickListener(
     val activity: SearchHistoryActivity
-) : a_2 {
-    override fun b(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The list is read at click time; a null list makes the click do nothing.
         val value: List<SearchHistory>? = activity.viewModel.historyList.value
         if (value != null) {

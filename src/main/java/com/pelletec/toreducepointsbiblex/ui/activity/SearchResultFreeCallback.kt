@@ -8,8 +8,8 @@ class SearchResultFreeCallback(
     override fun invoke(value: Any?) {
         // value must be a non-null Boolean or this throws; false does nothing.
         if (value as Boolean) {
-            FreeFragment.isOpened = true
-            FreeFragment.start(activity)
+            FreeFragment.showBackButton = true
+            FreeFragment.Navigator.start(activity)
         }
     }
 }

@@ -4,21 +4,22 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import m.f_2
-import y4.a_2
+import com.google.common.util.concurrent.ListenableFuture
+import com.pelletec.toreducepointsbiblex.databinding.ActivityPhotoSearchBinding
+import toast.ToastHelper
 
 /**
  * Waits, then registers the camera binding on the provider future.
  */
 class StartCameraCoroutine(
     val activity: PhotoSearchActivity,
-    val cameraProviderFuture: a_2<ProcessCameraProvider>
+    val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends 300 ms before reading the preview view; this is cancelled together with the
         // scope.
         delay(300)
-        val pvPreview = activity.binding.pvPreview
+        val pvPreview = (activity.getViewBinding() as ActivityPhotoSearchBinding).pvPreview
         try {
             // The main executor runs the listener on the UI thread, which view access and binding
             // need.
@@ -29,7 +30,7 @@ class StartCameraCoroutine(
         } catch (e: Exception) {
             // Only errors thrown while registering land here; failures inside the listener are not
             // caught.
-            f_2.c(activity, "开启摄像头失败，请稍后重试")
+            ToastHelper.show(activity, "开启摄像头失败，请稍后重试")
         }
     }
 }

@@ -2,7 +2,9 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
-import util.ToastUtil
+import android.util.Log
+import toast.ToastHelper
+import top.zibin.luban.Luban
 import java.io.File
 
 /**
@@ -14,7 +16,7 @@ class TakePhotoCallback(
 ) : ImageCapture.OnImageSavedCallback {
 
     override fun onError(exception: ImageCaptureException) {
-        ToastUtil.show(activity, "图片拍摄失败")
+        ToastHelper.show(activity, "图片拍摄失败")
         activity.canTakePhoto = true
     }
 
@@ -22,14 +24,14 @@ class TakePhotoCallback(
         // Capture is enabled again before compression, so a new photo can be taken while this one
         // is processed.
         activity.canTakePhoto = true
-        com.google.gson.internal.d.c("开始压缩")
+        Log.d("PhotoSearch", "开始压缩")
         // 压缩拍摄的照片,结果交给 PhotoCompressListener 处理
-        val builder = q9.h_2.a_2(activity)
-        builder.g.add(q9.e(file, 0))
-        builder.c = 500
-        builder.b = file.parent
-        builder.e = PhotoCompressListener(activity)
-        builder.a()
+        val builder = Luban.with(activity)
+        builder.load(file)
+        builder.ignoreBy(500)
+        builder.setTargetDir(file.parent)
+        builder.setCompressListener(PhotoCompressCallback(activity))
+        builder.launch()
     }
 
 }

@@ -10,7 +10,7 @@ import com.pelletec.toreducepointsbiblex.databinding.ItemQuestionOptionBinding
 import com.pelletec.toreducepointsbiblex.room.QuestionOption
 import com.pelletec.toreducepointsbiblex.ui.base.BaseFragment
 
-class ExamQuestionOptionAdapter(lifecycleOwner: BaseFragment) :
+class ExamQuestionOptionAdapter(lifecycleOwner: BaseFragment<*, *>) :
     BaseQuickAdapter<QuestionOption, BaseDataBindingHolder<ItemQuestionOptionBinding>>(R.layout.item_question_option) {
 
     private val lifecycleOwner: LifecycleOwner = lifecycleOwner

@@ -21,7 +21,7 @@ import java.util.Date
  * today formatted with DateFormats.dateFormat.
  */
 class SignInAdapter(
-    private val signInList: List<SignInInfo>, // 每天的签到信息
+    val signInList: MutableList<SignInInfo>, // 每天的签到信息
     private val context: FragmentActivity,
     private val onSignInClick: (SignInInfo) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

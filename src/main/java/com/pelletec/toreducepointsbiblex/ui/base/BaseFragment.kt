@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.InterstitialAdManager
+import com.welsalia.common.topon.TopOnAd
 
 /**
  * Base of the app's pages: inflates the binding named by [B], binds it, then runs the page's
@@ -61,6 +62,11 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     }
 
     fun showNativeAd(key: String, container: FrameLayout) = loadNativeAd(key, container)
+
+    /** Shows the reward ad; [action] runs once the reward is earned. */
+    fun runAction(action: () -> Unit) {
+        TopOnAd.showRewardAd(requireActivity()) { rewarded -> if (rewarded == true) action() }
+    }
 
     /** Shows the interstitial for [key]; [action] runs when it closes. */
     fun showAd(key: String, action: () -> Unit) {

@@ -21,7 +21,10 @@ class VipDialog : BaseDialog<DialogVipBinding>() {
         const val DEFAULT_POSITION = 0
     }
 
-    private val vipViewModel by viewModel<VipViewModel>()
+    internal val vipViewModel by viewModel<VipViewModel>()
+
+    /** Set by the Home search path: the free-try action of the VIP pages. */
+    var onLaunch: (() -> Unit)? = null
 
     /**
      * Shared by both pages: closes the dialog, then calls refresh and reload on the app
@@ -29,8 +32,8 @@ class VipDialog : BaseDialog<DialogVipBinding>() {
      */
     private val successCallback = {
         dismiss()
-        MyApplication.instance().repository().refresh()
-        MyApplication.instance().repository().reload()
+        MyApplication.getInstance().getAppViewModel().refreshUserInfo()
+        MyApplication.getInstance().getAppViewModel().refreshUserData()
     }
 
     override fun initView() {
@@ -45,8 +48,8 @@ class VipDialog : BaseDialog<DialogVipBinding>() {
         binding.lifecycleOwner = this
 
         val vips = listOf(
-            VipNumberFragment().apply { onClickAction = successCallback },
-            VipTimeFragment().apply { onClickAction = successCallback }
+            VipNumberFragment().apply { onClickAction = successCallback; onFreeTry = onLaunch },
+            VipTimeFragment().apply { onClickAction = successCallback; onFreeTry = onLaunch }
         )
         // Swiping is off, so the page changes only through onNumberSelected.
         binding.vpVip.isUserInputEnabled = false
@@ -55,7 +58,7 @@ class VipDialog : BaseDialog<DialogVipBinding>() {
         //取出开启了减免开关的商品
         vipViewModel.execute { CommonLib.getGoodList(null, "BUY_DURATION") }
             .onSuccess { list: List<GoodInfo>? ->
-                vipViewModel.reducedGood = list?.firstOrNull { it.reducedSwitch == true }
+                vipViewModel.selectedGoodInfo = list?.firstOrNull { it.reducedSwitch == true }
             }
 
     }
@@ -76,7 +79,7 @@ class VipDialog : BaseDialog<DialogVipBinding>() {
     fun onNumberSelected(position: Int){
         MobclickAgent.onEvent(requireActivity(), "Number_Members")
         // The view model page and the pager are updated together, so they always agree.
-        vipViewModel.currentPage.value = position
+        vipViewModel.selectTab.value = position
         binding.vpVip.currentItem = position
     }
 

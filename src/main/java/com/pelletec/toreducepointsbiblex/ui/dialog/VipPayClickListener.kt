@@ -4,11 +4,11 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.o_2
+import com.welsalia.common.PayHelper
 import com.pelletec.toreducepointsbiblex.databinding.DialogVipBackBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
-import m.f_2
+import toast.ToastHelper
 
 /**
  * payChannel is a shared reference, so the click pays with whatever channel was selected most
@@ -23,14 +23,14 @@ class VipPayClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         with(bindDialog) {
-            o_2.a_6.z(
+            PayHelper.pay(
                 requireActivity(),
                 payChannel.element,
                 goodInfo,
                 null
             ) { success, code, message ->
                 if (success) {
-                    f_2.d(
+                    ToastHelper.show(
                         bindDialog,
                         "支付成功"
                     )
@@ -39,7 +39,7 @@ class VipPayClickListener(
                     vipDialog.dismiss()
                 } else if (message != null) {
                     // A failure leaves both dialogs open, and a null message shows nothing.
-                    f_2.d(bindDialog, message)
+                    ToastHelper.show(bindDialog, message)
                 }
             }
         }

@@ -6,11 +6,12 @@ import com.pelletec.toreducepointsbiblex.ui.base.BaseDialog
 
 /**
  * The constructor argument must itself be a () -> Unit, since it is stored directly as
- * onClickWelfare.
+ * welfareCallback.
  */
 class WelfareDialog(onClickWelfare: InterstitialAdAction) : BaseDialog<DialogWelfareBinding>() {
 
-    val onClickWelfare: () -> Unit = onClickWelfare
+    @JvmField
+    val welfareCallback: () -> Unit = onClickWelfare
 
     override fun bindListeners() {
         // The dialog itself receives clicks from the bound layout.

@@ -6,7 +6,7 @@ import com.pelletec.toreducepointsbiblex.ui.base.BaseFragment
 import com.pelletec.toreducepointsbiblex.viewmodel.AboutAppViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class AboutAppFragment : BaseFragment() {
+class AboutAppFragment : BaseFragment<FragmentAboutAppBinding, AboutAppViewModel>() {
     /**
      * Resolved lazily through Koin on first access.
      */

@@ -7,7 +7,7 @@ import com.pelletec.toreducepointsbiblex.ui.base.BaseFragment
 import com.pelletec.toreducepointsbiblex.viewmodel.CommonProblemViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class CommonProblemFragment : BaseFragment() {
+class CommonProblemFragment : BaseFragment<FragmentCommonProblemBinding, CommonProblemViewModel>() {
     /**
      * Resolved lazily through Koin, and returned by getViewModel.
      */

@@ -17,11 +17,11 @@ class ExamAnswerUpdateCoroutine(
             // Returns silently when the index or the question list is not set yet.
             val idx = viewModel.currentIndex.value ?: return
             val questions = viewModel.questionList.value ?: return
-            questions[idx].answerState.value = numberVal
+            questions[idx].status.value = numberVal
 
             // Finished only when exactly three questions have state 3; otherwise the next question
             // follows.
-            val answered = questions.count { it.answerState.value == 3 }
+            val answered = questions.count { it.status.value == 3 }
             viewModel.finished.value = answered == 3
 
             if (viewModel.finished.value != true) {

@@ -1,6 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.fragment
 
-import ads.AdHelper
+import ad.AdHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.permission.PermissionRequester
 import com.google.android.material.tabs.TabLayoutMediator
@@ -16,12 +16,12 @@ import toast.ToastHelper
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val viewModel: HomeViewModel by viewModel()
+    internal val viewModel: HomeViewModel by viewModel()
     /**
      * Fetched from the application object once, when the fragment is constructed, not through Koin
      * like viewModel.
      */
-    private val appViewModel: AppViewModel = MyApplication.getInstance2().getAppViewModel()
+    private val appViewModel: AppViewModel = MyApplication.getInstance().getAppViewModel()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -69,6 +69,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.onClickListener = this
         binding.appViewModel =  appViewModel
     }
+
+    /** The free-search hint was confirmed: go on to the photo search. */
+    fun onTrialHintConfirmed() = requestPermissions()
 
     /**
      * PhotoSearchActivity opens only when storage and camera are both granted. Any denial shows a

@@ -17,7 +17,7 @@ class HomeTabStyleListener(
             val view = tab.view.getChildAt(1) as android.widget.TextView
             val res = fragment.getResources()
             val selectedSize = res.getDimension(com.pelletec.toreducepointsbiblex.R.dimen.titleSize)
-            view.textSize = selectedSize
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, selectedSize)
             // Weight follows tab.isSelected, not which callback fired, so it reflects the tab's
             // current state.
             val typefaceStyle = if (tab.isSelected) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL
@@ -30,7 +30,7 @@ class HomeTabStyleListener(
             val view = tab.view.getChildAt(1) as android.widget.TextView
             val res = fragment.getResources()
             val unselectedSize = res.getDimension(com.pelletec.toreducepointsbiblex.R.dimen.equSize)
-            view.textSize = unselectedSize
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, unselectedSize)
             // Same isSelected rule as onTabSelected, so both callbacks style weight identically.
             val typefaceStyle = if (tab.isSelected) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL
             view.typeface = android.graphics.Typeface.defaultFromStyle(typefaceStyle)

@@ -15,6 +15,6 @@ class HomeVipDialogShowAction(
         // Ad loading starts before the permission check, whether or not permission is then
         // granted.
         AdHelper.load()
-        fragment.runWithPermission(HomeVipDialogAction(dialog, fragment))
+        fragment.runAction(HomeVipDialogAction(dialog, fragment))
     }
 }

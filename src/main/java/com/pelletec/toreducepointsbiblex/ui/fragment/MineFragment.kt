@@ -8,6 +8,8 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.pelletec.toreducepointsbiblex.app.MyApplication
 import com.pelletec.toreducepointsbiblex.databinding.FragmentMineBinding
+import com.pelletec.toreducepointsbiblex.ui.activity.SearchHistoryActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity
 import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import com.pelletec.toreducepointsbiblex.viewmodel.MineViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -18,7 +20,7 @@ class MineFragment : AhzyMineFragment() {
     /**
      * Lazy, so the app view model is fetched on first use in onViewCreated.
      */
-    private val appViewModel: AppViewModel by lazy { MyApplication.getInstance2().getAppViewModel() }
+    private val appViewModel: AppViewModel by lazy { MyApplication.getInstance().getAppViewModel() }
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -40,6 +42,16 @@ class MineFragment : AhzyMineFragment() {
         viewBinding.onClickListener = this
         viewBinding.viewModel = viewModel
         viewBinding.appViewModel = appViewModel
+    }
+
+    fun gotoBuyVip() = MineVipDialogAction(this)()
+
+    fun clickSearchHistory() {
+        SearchHistoryActivity.Navigator.start(this)
+    }
+
+    fun clickReview() {
+        WrongQuestionActivity.Navigator.start(this)
     }
 
     /**

@@ -13,7 +13,7 @@ import com.pelletec.toreducepointsbiblex.ui.free.FreeViewModel
 import com.pelletec.toreducepointsbiblex.util.SignInStorage
 import model.SignInInfo
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import statusbar.StatusBarUtil
 
 class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() {
     //当前fragment的view model
@@ -32,8 +32,8 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
      * These view ids are the list's data items, one row each.
      */
     private val itemIds = arrayOf(
-        R.id.venturebillfragment_free_textview,
-        R.id.venturebillfragment_download_textview
+        R.drawable.practice_img_1,
+        R.drawable.practice_img_2
     )
 
 
@@ -43,7 +43,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
 
     override fun onInitView() {
         // Runs first in onInitView, before the status load and adapter setup.
-        ActivityHelper.setUp(requireActivity())
+        StatusBarUtil.setColor(requireActivity(), android.graphics.Color.WHITE); StatusBarUtil.setLightMode(requireActivity(), true)
 
         viewModel.loadStatus()
 
@@ -58,7 +58,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
             null
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.venturebillfragment_list_item_title_leftpic
+                return R.layout.item_practice_img
             }
         }
 
@@ -67,7 +67,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
 
 // 列表
         signInList = SignInStorage.loadSignInList(requireContext())
-        signInAdapter = SignInAdapter(signInList, requireActivity(), SignInUpdateAction(this))
+        signInAdapter = SignInAdapter(signInList.toMutableList(), requireActivity(), SignInUpdateAction(this))
         val binding = createBinding()
         binding.recyclerView2.adapter = signInAdapter
 
@@ -92,13 +92,13 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
     }
 
     /**
-     * backHome is set only when the "free_back_ad" option is enabled. Otherwise leaving this
+     * showBackAd is set only when the "free_back_ad" option is enabled. Otherwise leaving this
      * fragment changes nothing on the app view model.
      */
     override fun onDestroy() {
         super.onDestroy()
         if (AdOptionUtil.isEnabled("free_back_ad")) {
-            MyApplication.getInstance2().getAppViewModel().backHome.value = true
+            MyApplication.getInstance().getAppViewModel().showBackAd.value = true
         }
     }
 }

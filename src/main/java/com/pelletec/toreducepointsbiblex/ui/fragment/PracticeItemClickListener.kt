@@ -1,6 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.fragment
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 
 /**

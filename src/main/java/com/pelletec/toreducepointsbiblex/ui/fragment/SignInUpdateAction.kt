@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.util.AlertDialogUtil
 import com.pelletec.toreducepointsbiblex.util.SignInStorage
-import signin.SignInInfo
+import model.SignInInfo
 
 /**
  * Marks the entry for the given date as signed, saves the list, refreshes the adapter and then

@@ -9,7 +9,7 @@ import com.pelletec.toreducepointsbiblex.databinding.FragmentStudyBinding
 import com.pelletec.toreducepointsbiblex.ui.adapter.HomeTabAdapter
 import com.pelletec.toreducepointsbiblex.ui.base.BaseFragment
 import com.pelletec.toreducepointsbiblex.ui.free.FreeViewModel
-import display.SystemBarHelper
+import statusbar.StatusBarUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class StudyFragment : BaseFragment<FragmentStudyBinding, FreeViewModel>() {
@@ -31,7 +31,7 @@ class StudyFragment : BaseFragment<FragmentStudyBinding, FreeViewModel>() {
         super.onDestroy()
         //插屏广告
         if (AdSwitchUtil.isShow("free_back_ad")) {
-            MyApplication.instance().appViewModel().triggerInterstitialAd.value = true
+            MyApplication.getInstance().getAppViewModel().showBackAd.value = true
         }
     }
 
@@ -46,7 +46,7 @@ class StudyFragment : BaseFragment<FragmentStudyBinding, FreeViewModel>() {
     }
 
     override fun onInitView() {
-        SystemBarHelper.applyStatusBar(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity(), true)
         mViewBinding.imgBack.setOnClickListener {
             requireActivity().finish()
         }

@@ -12,8 +12,8 @@ class StudyTabSelectionListener(private val studyFragment: StudyFragment) :
             // Child 1 of the tab view is taken to be its text. A different tab layout breaks this
             // cast.
             val textView = tab.view.getChildAt(1) as TextView
-            textView.textSize =
-                studyFragment.resources.getDimension(R.dimen.detail_tab_font_size_focus)
+            textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX,
+                studyFragment.resources.getDimension(R.dimen.detail_tab_font_size_focus))
             // Weight follows tab.isSelected, so the style matches the tab's actual state.
             textView.typeface = Typeface.defaultFromStyle(if (tab.isSelected) Typeface.BOLD else Typeface.NORMAL)
         }
@@ -22,8 +22,8 @@ class StudyTabSelectionListener(private val studyFragment: StudyFragment) :
     override fun onTabUnselected(tab: TabLayout.Tab?) {
         if (tab != null) {
             val textView = tab.view.getChildAt(1) as TextView
-            textView.textSize =
-                studyFragment.resources.getDimension(R.dimen.detail_tab_font_size_no_focus)
+            textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX,
+                studyFragment.resources.getDimension(R.dimen.detail_tab_font_size_no_focus))
             textView.typeface = Typeface.defaultFromStyle(if (tab.isSelected) Typeface.BOLD else Typeface.NORMAL)
         }
     }

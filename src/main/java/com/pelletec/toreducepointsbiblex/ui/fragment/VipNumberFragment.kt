@@ -3,6 +3,7 @@ package com.pelletec.toreducepointsbiblex.ui.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -11,7 +12,7 @@ import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.databinding.FragmentVipNumberBinding
 import com.pelletec.toreducepointsbiblex.viewmodel.VipNumberViewModel
 import display.DensityHelper
-import display.SystemBarHelper
+import statusbar.StatusBarUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class VipNumberFragment : AhzyVipFragment<FragmentVipNumberBinding, VipNumberViewModel>() {
@@ -20,6 +21,9 @@ class VipNumberFragment : AhzyVipFragment<FragmentVipNumberBinding, VipNumberVie
      * moment.
      */
     var onClickAction = { }
+
+    /** The free-try path of the VIP dialog (VipDialog.onLaunch); the button shows only when set. */
+    var onFreeTry: (() -> Unit)? = null
 
     private val viewModel by viewModel<VipNumberViewModel>()
     /**
@@ -31,8 +35,8 @@ class VipNumberFragment : AhzyVipFragment<FragmentVipNumberBinding, VipNumberVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        SystemBarHelper.applyStatusBar(requireActivity())
-        SystemBarHelper.applyStatusBarIcons(requireActivity())
+        StatusBarUtil.setColor(requireActivity(), requireContext().getColor(R.color.white))
+        StatusBarUtil.setLightMode(requireActivity(), true)
 
         binding.value.apply {
             // Ties binding updates to the view's lifecycle rather than the fragment's, so they
@@ -40,6 +44,8 @@ class VipNumberFragment : AhzyVipFragment<FragmentVipNumberBinding, VipNumberVie
             lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@VipNumberFragment)
             setViewModel(viewModelHolder.value)
+            tvFreeTry.isVisible = onFreeTry != null
+            tvFreeTry.setOnClickListener { onFreeTry?.invoke() }
         }
     }
 
@@ -61,7 +67,7 @@ class VipNumberFragment : AhzyVipFragment<FragmentVipNumberBinding, VipNumberVie
         get() = (mViewBinding as FragmentVipNumberBinding).protocol
 
     override val textColor: Int
-        get() = requireContext().getColor(com.kwad.sdk.R.color.black)
+        get() = requireContext().getColor(R.color.black)
 
     /**
      * A 2dp spacing converted for screen density, e.g. 6px at density 3.0.
@@ -86,5 +92,5 @@ class VipNumberFragment : AhzyVipFragment<FragmentVipNumberBinding, VipNumberVie
     override val vipRecyclerView: RecyclerView?
         get() = (mViewBinding as FragmentVipNumberBinding).rvVip
 
-    override val spanCount: Int = 38
+    override val spanCount: Int = 2
 }

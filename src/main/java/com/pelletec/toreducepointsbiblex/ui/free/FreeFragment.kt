@@ -13,10 +13,10 @@ import com.pelletec.toreducepointsbiblex.ui.base.BaseActivity
 import com.pelletec.toreducepointsbiblex.ui.base.BaseFragment
 import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import screen.ScreenUtil
+import statusbar.StatusBarUtil
 import toast.ToastHelper
 
-class FreeFragment : BaseFragment() {
+class FreeFragment : BaseFragment<FragmentFreeBinding, FreeViewModel>() {
 
     /**
      * Shared by every instance. Set it before the view is initialised, because it decides both
@@ -53,7 +53,7 @@ class FreeFragment : BaseFragment() {
     }
 
     override fun onInitView() {
-        ScreenUtil.setup(requireActivity())
+        StatusBarUtil.setColor(requireActivity(), android.graphics.Color.WHITE); StatusBarUtil.setLightMode(requireActivity(), true)
         (mViewBinding as FragmentFreeBinding).imgBack.visibility =
             if (showBackButton) View.VISIBLE else View.GONE
 
@@ -94,7 +94,7 @@ class FreeFragment : BaseFragment() {
         super.onDestroy()
         // Signals the app to show the back ad when leaving this screen, if that ad is switched on
         if (AdOptionUtil.isEnabled("free_back_ad")) {
-            MyApplication.getInstance().getAppViewModel().backAdTrigger.setValue(true)
+            MyApplication.getInstance().getAppViewModel().showBackAd.setValue(true)
         }
     }
 
@@ -102,7 +102,7 @@ class FreeFragment : BaseFragment() {
      * Storage and camera are asked for together. Photo search opens only when the request
      * succeeds, and otherwise a toast explains why.
      */
-    fun checkStoragePermissions() {
+    fun startSearch() {
         PermissionRequester.request(
             this,
             listOf(
@@ -116,6 +116,6 @@ class FreeFragment : BaseFragment() {
             },
             {
                 PhotoSearchActivity.Launcher.start(this@FreeFragment)
-            })
+            }, 16)
     }
 }

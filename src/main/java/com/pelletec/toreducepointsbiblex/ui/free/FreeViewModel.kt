@@ -13,7 +13,7 @@ import com.pelletec.toreducepointsbiblex.repository.QuotaRepository
 import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import entity.ExamIndexEntity
 import helper.PreferenceHelper
-import helper.ToastHelper
+import toast.ToastHelper
 import kotlinx.coroutines.launch
 
 class FreeViewModel(app: Application) : AhzyViewModel(
@@ -27,12 +27,14 @@ class FreeViewModel(app: Application) : AhzyViewModel(
     val adStatus = MutableLiveData<Int?>()
 
     val exerciseRepo: Lazy<QuestionRepository> = lazy { QuestionRepository() }
-    val exerciseList: MutableLiveData<List<ExamIndexEntity?>?> =
-        MutableLiveData<List<ExamIndexEntity?>?>()
+    @JvmField
+    val examIndexEntityList: MutableLiveData<List<ExamIndexEntity>> =
+        MutableLiveData<List<ExamIndexEntity>>()
     /**
      * Starts at 0, the same fallback used when nothing is stored under "lastExercise".
      */
-    val lastExerciseIndex: MutableLiveData<Int?> = MutableLiveData<Int?>(0)
+    @JvmField
+    val currentIndex: MutableLiveData<Int> = MutableLiveData<Int>(0)
 
     @JvmField
     val rewardTaskKey: Lazy<Any?> = lazy {
@@ -52,7 +54,7 @@ class FreeViewModel(app: Application) : AhzyViewModel(
     /**
      * Created lazily, then shared by loadStatus and rewardFreeSearch.
      */
-    private val repositoryProvider: Lazy<QuotaRepository> = lazy { QuotaRepository() }
+    val repositoryProvider: Lazy<QuotaRepository> = lazy { QuotaRepository() }
 
     fun loadExercises() {
         viewModelScope.launch {
@@ -64,10 +66,10 @@ class FreeViewModel(app: Application) : AhzyViewModel(
             }
             // Launched on viewModelScope rather than as a child of this coroutine, so the list is
             // published without waiting for it.
-            viewModelScope.launch(block = RefreshAnswerStatusLambda(list, this@FreeViewModel))
-            exerciseList.setValue(list)
+            viewModelScope.launch { refreshAnswerStatusLambda(list) }
+            examIndexEntityList.setValue(list)
             // Falls back to 0 when no "lastExercise" value is stored.
-            lastExerciseIndex.setValue(PreferenceHelper.getInt(getContext(), 0, "lastExercise"))
+            currentIndex.setValue(PreferenceHelper.getInt(getContext(), 0, "lastExercise"))
         }
     }
 

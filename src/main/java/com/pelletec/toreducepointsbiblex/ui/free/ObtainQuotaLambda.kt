@@ -14,7 +14,7 @@ suspend fun FreeViewModel.obtainQuotaLambda() {
     val result = withContext(Dispatchers.IO) {
         // Runs the claim on the IO dispatcher. Only a successful claim shows the toast, refreshes
         // shared state and resets searchHistory.
-        repository.obtainSearchCount()
+        repositoryProvider.value.obtainSearchCount()
     }
     if (result) {
         ToastHelper.show(context, "获得1次搜题次数")

@@ -14,7 +14,7 @@ class ResumeExerciseLoader(private val fragment: FreeFragment) : Function0<Unit>
                 "获取免费搜题次数1次，快去使用吧"
             ) { fragment.startSearch() }
         }
-        val model = fragment.getViewModel()
+        val model = fragment.requireViewModel()
         model.rewardFreeSearch()
     }
 }

@@ -15,8 +15,8 @@ class ResumeStatusLoader(private val fragment: FreeFragment) : Function0<Unit> {
                 "获取免费搜题次数1次，快去使用吧"
             ) { fragment.startSearch() }
         }
-        val model = fragment.getViewModel()
+        val model = fragment.requireViewModel()
         // Runs on the view model's scope, so it is not bound to the fragment's lifecycle.
-        model.viewModelScope.launch(block = FreeRewardLambda(model))
+        model.viewModelScope.launch { model.obtainQuotaLambda() }
     }
 }

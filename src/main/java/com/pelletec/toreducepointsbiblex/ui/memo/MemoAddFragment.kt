@@ -2,6 +2,7 @@ package com.pelletec.toreducepointsbiblex.ui.memo
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityNavigator
@@ -11,9 +12,12 @@ import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
 import com.pelletec.toreducepointsbiblex.databinding.FragmentMemoAddBinding
 import com.pelletec.toreducepointsbiblex.ui.base.MYBaseFragment
 import listener.OnItemClickListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtil
 
 class MemoAddFragment : MYBaseFragment<FragmentMemoAddBinding, MemoAddViewModel>() {
 
@@ -55,8 +59,8 @@ class MemoAddFragment : MYBaseFragment<FragmentMemoAddBinding, MemoAddViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
-        StatusBarHelper.setStyle(requireActivity())
+        StatusBarUtil.setColor(requireActivity(), android.graphics.Color.TRANSPARENT)
+        StatusBarUtil.setLightMode(requireActivity(), true)
         binding.setPage(this)
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
@@ -65,7 +69,8 @@ class MemoAddFragment : MYBaseFragment<FragmentMemoAddBinding, MemoAddViewModel>
         viewModel.countdown?.let {
             binding.name.setText(it.countdown.name)
             binding.type.setText(it.countdown.type)
-            viewModel.title.value=it.countdown.title
+            binding.notes.setText(it.countdown.notes)
+            viewModel.title.value=it.countdown.name
             // Both lists are filled in the same order, so imagePaths stays index-aligned with
             // images.
             images.addAll(it.images)
@@ -81,10 +86,25 @@ class MemoAddFragment : MYBaseFragment<FragmentMemoAddBinding, MemoAddViewModel>
         binding.recyclerView.run {
             adapter=object : CommonAdapter<ImageEntity>(18, 0, 0, 476, ListHelper.getSimpleItemCallback(),
                 ImageItemListener(), null) {
-                override fun getLayoutId(): Int = R.layout.item_publish_img
+                override fun getLayoutId(): Int = R.layout.item_memo_img
             }.apply {
                 submitList(images)
             }
+        }
+    }
+
+    /** A new memo is stored by SaveMemoLambda, an edited one by saveCountdown and syncImages; then the page closes. */
+    fun save() {
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                if (viewModel.type == DEFAULT_TYPE) {
+                    SaveMemoLambda(this@MemoAddFragment)()
+                } else {
+                    saveCountdown(this@MemoAddFragment)
+                    syncImages(this@MemoAddFragment)
+                }
+            }
+            requireActivity().finish()
         }
     }
 }

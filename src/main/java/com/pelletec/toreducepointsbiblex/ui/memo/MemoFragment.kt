@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.data.entity.CountdownWithImages
+import com.pelletec.toreducepointsbiblex.databinding.FragmentMemoBinding
 import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
 import com.pelletec.toreducepointsbiblex.room.ClassScheduleDataBase
 import com.pelletec.toreducepointsbiblex.ui.base.MYBaseFragment
@@ -20,22 +21,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import statusbar.StatusBarUtil
 
 /**
  * Lists every stored memo (a countdown with its images). Tapping a memo opens it for editing, and
  * its delete icon removes it.
  */
-class MemoFragment : MYBaseFragment() {
+class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
-    private val viewModel: MemoViewModel by viewModel()
+    override val viewModel: MemoViewModel by viewModel()
 
     val items: MutableList<CountdownWithImages> = mutableListOf()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(this.requireActivity())
-        StatusBarUtils.setLightMode(this.requireActivity())
+        StatusBarUtil.setColor(this.requireActivity(), android.graphics.Color.TRANSPARENT)
+        StatusBarUtil.setLightMode(this.requireActivity(), true)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -73,7 +74,7 @@ class MemoFragment : MYBaseFragment() {
                 // 模板 子项的点击事件:
                 if (view.id != R.id.ivDeleteMemoItem) {
                     // 启动MemoAddFragment, 传入 需要的数据: 超参: CountdownWithImages
-                    MemoAddFragment.Navigator.start(
+                    MemoAddFragment.start(
                         this@MemoFragment,
                         1,
                         item
@@ -82,8 +83,7 @@ class MemoFragment : MYBaseFragment() {
                     // The delete runs on the IO dispatcher. The shown list changes only on the
                     // next refreshList call.
                     CoroutineScope(Dispatchers.IO).launch {
-                        ClassScheduleDataBase.getInstance().countdownDao()
-                            .deleteCountdown(item)
+                        DeleteMemoLambda(item, this@MemoFragment)()
                     }
                 }
             }
@@ -121,7 +121,7 @@ class MemoFragment : MYBaseFragment() {
     }
 
 
-    override fun getViewModel(): BaseViewModel {
+    fun getBaseViewModel(): BaseViewModel {
         return viewModel
     }
 

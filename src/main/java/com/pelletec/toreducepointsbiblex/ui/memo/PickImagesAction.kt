@@ -1,8 +1,7 @@
 package com.pelletec.toreducepointsbiblex.ui.memo
 
-import b6.h_2
-import b6.i_2
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import app.media.GlideImageLoader
 
 /**
@@ -11,12 +10,12 @@ import app.media.GlideImageLoader
 class PickImagesAction(private val fragment: MemoAddFragment) : () -> Unit {
 
     override fun invoke() {
-        val selectionModel = h_2(i_2(fragment.requireActivity()))
+        val selectionModel = PictureSelector.create(fragment.requireActivity()).openGallery(SelectMimeType.ofImage())
         // Only one image can be picked at a time
-        selectionModel.a.k = 1
+        selectionModel.setMaxSelectNum(1)
         // This loader is stored in a static field, so it applies to every picker opened
         // afterwards.
-        PictureSelectionConfig.H0 = GlideImageLoader.Holder.instance
-        selectionModel.a(PictureResultCallback(fragment))
+        selectionModel.setImageEngine(GlideImageLoader.Holder.instance)
+        selectionModel.forResult(PictureResultCallback(fragment))
     }
 }

@@ -2,13 +2,13 @@ package com.pelletec.toreducepointsbiblex.ui.memo
 
 import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
 import com.luck.picture.lib.entity.LocalMedia
-import g6.l_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /**
  * Receives picker results and adds the chosen path to the editor's images.
  */
-class PictureResultCallback(private val fragment: MemoAddFragment) : l_2<LocalMedia> {
-    override fun a(result: ArrayList<LocalMedia>) {
+class PictureResultCallback(private val fragment: MemoAddFragment) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first result is used, which matches the one-image limit. first() throws if the
         // list is empty.
         result.first()?.let { localMedia ->
@@ -18,7 +18,7 @@ class PictureResultCallback(private val fragment: MemoAddFragment) : l_2<LocalMe
                 // order.
                 images.clear()
                 imagePaths.forEach { pa ->
-                    images.add(ImageEntity(rowId = null, image = pa, countdownId = 0L))
+                    images.add(ImageEntity(id = null, image = pa, countdownId = 0L))
                 }
                 setupRecycler()
             }

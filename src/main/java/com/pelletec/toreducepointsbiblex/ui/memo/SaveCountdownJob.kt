@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun saveCountdown(fragment: MemoAddFragment) {
     val memoInfo = ClassScheduleDataBase.getInstance().countdownDao()
-        .getCountdown(fragment.getViewModel().currentItem!!.countdown.rowId!!)
+        .getCountdown(fragment.viewModel.countdown!!.countdown.id!!)
     // If the row no longer exists, nothing is written.
     memoInfo?.apply {
         this.name = fragment.binding.name.text.toString()

@@ -9,11 +9,11 @@ class SaveMemoLambda(private val fragment: MemoAddFragment) {
     suspend operator fun invoke() {
         val binding = fragment.binding as FragmentMemoAddBinding
         val countdown = CountdownEntity(
-            numberField = null,
+            id = null,
             name = binding.name.text.toString(),
             type = binding.type.text.toString(),
-            memo = binding.notes.text.toString(),
-            end = false,
+            notes = binding.notes.text.toString(),
+            isAdd = false,
         )
         // The returned row id links every image to this countdown, so the countdown must be
         // inserted before the images.
@@ -21,8 +21,8 @@ class SaveMemoLambda(private val fragment: MemoAddFragment) {
         val imageEntities = mutableListOf<ImageEntity>()
         for (imagePath in fragment.imagePaths) {
             val image = ImageEntity(
-                numberField = null,
-                path = imagePath,
+                id = null,
+                image = imagePath,
                 countdownId = countdownId,
             )
             imageEntities.add(image)

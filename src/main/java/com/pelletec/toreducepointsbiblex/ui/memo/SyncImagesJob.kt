@@ -9,7 +9,7 @@ import com.pelletec.toreducepointsbiblex.room.ClassScheduleDataBase
  */
 suspend fun syncImages(fragment: MemoAddFragment) {
     val curInfo = ClassScheduleDataBase.getInstance().countdownDao()
-        .getCountdownWithImages(fragment.getViewModel().currentItem!!.countdown.rowId!!)
+        .getCountdownWithImages(fragment.viewModel.countdown!!.countdown.id!!)
     // If the countdown is not found, nothing is written.
     curInfo?.let { new ->
         val resultImages = mutableListOf<ImageEntity>()
@@ -21,7 +21,7 @@ suspend fun syncImages(fragment: MemoAddFragment) {
                 // 照片有变化，但要保留id
                 resultImages.add(
                     ImageEntity(
-                        rowId = old.rowId,
+                        id = old.id,
                         image = fragment.imagePaths[index],
                         countdownId = old.countdownId
                     )
@@ -36,9 +36,9 @@ suspend fun syncImages(fragment: MemoAddFragment) {
             // 如果NEW里的数量大于OLD，这部分直接创建
             resultImages.add(
                 ImageEntity(
-                    rowId = null,
+                    id = null,
                     image = fragment.imagePaths[index],
-                    countdownId = fragment.getViewModel().currentItem!!.countdown.rowId!!
+                    countdownId = fragment.viewModel.countdown!!.countdown.id!!
                 )
             )
         }

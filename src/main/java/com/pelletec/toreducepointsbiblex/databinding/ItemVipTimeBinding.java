@@ -1,0 +1,39 @@
+package com.pelletec.toreducepointsbiblex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.toreducepointsbiblex.R;
+import com.welsalia.common.data.bean.GoodInfo;
+
+public abstract class ItemVipTimeBinding extends ViewDataBinding {
+  @Bindable
+  protected GoodInfo mViewModel;
+
+  protected ItemVipTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable GoodInfo viewModel);
+
+  @Nullable
+  public GoodInfo getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemVipTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemVipTimeBinding>inflateInternal(inflater, R.layout.item_vip_time, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemVipTimeBinding bind(@NonNull View view) {
+    return (ItemVipTimeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_vip_time);
+  }
+}

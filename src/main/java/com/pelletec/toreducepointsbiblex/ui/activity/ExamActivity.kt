@@ -1,0 +1,62 @@
+package com.pelletec.toreducepointsbiblex.ui.activity
+
+import androidx.databinding.ViewDataBinding
+import com.pelletec.toreducepointsbiblex.R
+import com.pelletec.toreducepointsbiblex.databinding.ActivityExamBinding
+import com.pelletec.toreducepointsbiblex.ui.adapter.ExamIndexAdapter
+import com.pelletec.toreducepointsbiblex.ui.base.BaseActivity
+import com.pelletec.toreducepointsbiblex.ui.dialog.ExamResultDialog
+import com.pelletec.toreducepointsbiblex.ui.dialog.ExamTipDialog
+import com.pelletec.toreducepointsbiblex.viewmodel.ExamViewModel
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityNavigator
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/** 模拟考试 */
+class ExamActivity : BaseActivity() {
+
+    val viewModel: ExamViewModel by viewModel()
+
+    val binding: ViewDataBinding get() = getViewBinding()
+
+    private val indexAdapter by lazy { ExamIndexAdapter(this) }
+
+    override fun getLayoutId(): Int = R.layout.activity_exam
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun init() {
+        val examBinding = binding as ActivityExamBinding
+        examBinding.ivBack.setOnClickListener { finish() }
+        examBinding.rvIndex.adapter = indexAdapter
+        viewModel.pagesLoaded.observe(this, ExamActivityObserver(0) {
+            indexAdapter.setList(viewModel.questionList.value)
+            ExamPagesLoadedHandler(this, viewModel.questionList.value ?: emptyList())(it)
+        })
+        viewModel.currentIndex.observe(this, ExamActivityObserver(1) {
+            val index = it as Int
+            examBinding.tvProgress.text = "${index + 1}/${viewModel.questionList.value?.size ?: 0}"
+            examBinding.vpExam.setCurrentItem(index, false)
+        })
+        viewModel.finished.observe(this, ExamActivityObserver(2) {
+            if (it == true) {
+                val list = viewModel.questionList.value ?: emptyList()
+                ExamResultDialog(
+                    list.count { item -> item.status.value == 2 },
+                    list.count { item -> item.status.value == 3 },
+                    list.size
+                ).showDialog(this)
+            }
+        })
+        viewModel.examAgain.observe(this, ExamResultObserver(RestartExamCallback(this)))
+        ExamTipDialog().showDialog(this)
+        viewModel.loadExam()
+    }
+
+    companion object Navigator {
+        @JvmStatic
+        fun start(any: Any) {
+            ActivityNavigator.from(any).startActivity(ExamActivity::class.java, null)
+        }
+    }
+}

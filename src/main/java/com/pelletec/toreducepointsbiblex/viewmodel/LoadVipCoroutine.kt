@@ -1,0 +1,23 @@
+package com.pelletec.toreducepointsbiblex.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The retention dialog's countdown: counts VipViewModel.countDown down from 60 to 0, one a second.
+ * The second argument is the decompiled continuation slot and is unused.
+ */
+class LoadVipCoroutine(
+    private val viewModel: VipViewModel,
+    private val completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        var left = 60L
+        while (left >= 0) {
+            viewModel.countDown.value = left
+            delay(1000)
+            left--
+        }
+    }
+}

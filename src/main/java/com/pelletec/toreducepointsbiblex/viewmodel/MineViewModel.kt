@@ -1,0 +1,35 @@
+package com.pelletec.toreducepointsbiblex.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.UserHelper
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.base.AhzyViewModel
+import event.LoginEvent
+import event.Logout
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/** The signed-in user shown by the Mine tab; reloaded on login and logout. */
+class MineViewModel(app: Application) : AhzyViewModel(app) {
+
+    val oUser = MutableLiveData<User>(UserHelper.reload(app))
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    fun reloadUser() {
+        oUser.value = UserHelper.reload(app)
+    }
+
+    @Subscribe
+    fun onLogin(event: LoginEvent) = reloadUser()
+
+    @Subscribe
+    fun onLogout(event: Logout) = reloadUser()
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
+}

@@ -1,0 +1,132 @@
+package com.pelletec.toreducepointsbiblex
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.pelletec.toreducepointsbiblex.app.MyApplication
+import com.pelletec.toreducepointsbiblex.ui.activity.CourseActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.MainActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
+import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
+import com.pelletec.toreducepointsbiblex.ui.fragment.HomeFragment
+import com.pelletec.toreducepointsbiblex.ui.fragment.RelevantPolicyFragment
+import com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment
+import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.util.StandInSettings
+import com.welsalia.permission.PermissionRequestFragment
+import helper.PreferenceHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @After
+    fun reset() = StandInSettings.reset()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun home(): Pair<MainActivity, HomeFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity to activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+    }
+
+    private fun bound(fragment: HomeFragment, name: String): View =
+        fragment.binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(fragment.binding) as View
+
+    @Test
+    fun homeShowsTheRemainingCount() {
+        val (_, home) = home()
+        PreferenceHelper.put(RuntimeEnvironment.getApplication(), "searchCount", 2)
+        AppViewModel.refresh(MyApplication.getInstance().getAppViewModel())
+        idle()
+        assertEquals("（剩余2次）", home.binding.textView.text.toString())
+    }
+
+    @Test
+    fun studyOpensInItsOwnScreen() {
+        val (activity, home) = home()
+        bound(home, "mboundView1").performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
+        assertEquals(StudyFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT))
+    }
+
+    @Test
+    fun anInfoRowOpensItsArticle() {
+        val (activity, _) = home()
+        val policy = activity.supportFragmentManager.fragments.first { it is RelevantPolicyFragment } as RelevantPolicyFragment
+        val row = policy.binding.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(policy.binding) as View
+        row.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(CourseActivity::class.java.name, intent.component!!.className)
+        val course = Robolectric.buildActivity(CourseActivity::class.java, intent).setup().get()
+        assertEquals("驾驶人学习减分规定", course.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun photoSearchOpensWhenPermissionsAreGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val (activity, home) = home()
+        bound(home, "mboundView10").performClick()
+        idle()
+        assertEquals(PhotoSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun deniedPermissionShowsTheToast() {
+        val (activity, home) = home()
+        bound(home, "mboundView10").performClick()
+        idle()
+        val request = home.childFragmentManager.findFragmentByTag(PermissionRequestFragment.TAG)!!
+        @Suppress("DEPRECATION")
+        request.onRequestPermissionsResult(16, arrayOf(Manifest.permission.CAMERA), intArrayOf(-1))
+        idle()
+        assertEquals("未获得权限,无法继续", ShadowToast.getTextOfLatestToast())
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertTrue(started.none { it.component?.className == PhotoSearchActivity::class.java.name })
+    }
+
+    @Test
+    fun signInGrantsOneSearchMarksTheRowDoneAndShowsTheHint() {
+        val (activity, home) = home()
+        assertEquals("点击获取", (bound(home, "mboundView18") as TextView).text.toString())
+        bound(home, "mboundView17").performClick()
+        idle()
+        assertEquals(1, MyApplication.getInstance().getAppViewModel().leftSearchTime.value)
+        assertEquals("已完成", (bound(home, "mboundView18") as TextView).text.toString())
+        assertTrue(activity.supportFragmentManager.fragments.any { it is CommonBindDialog<*> })
+        bound(home, "mboundView17").performClick()
+        idle()
+        assertEquals(1, MyApplication.getInstance().getAppViewModel().leftSearchTime.value)
+    }
+
+    @Test
+    fun watchingAnAdGrantsOneSearch() {
+        val (_, home) = home()
+        home.binding.videoItem.performClick()
+        idle()
+        home.binding.videoItem.performClick()
+        idle()
+        assertEquals(2, MyApplication.getInstance().getAppViewModel().leftSearchTime.value)
+    }
+
+    @Test
+    fun vipBannerOpensTheVipDialog() {
+        val (_, home) = home()
+        home.binding.constraintLayout.performClick()
+        idle()
+        assertTrue(home.childFragmentManager.fragments.any { it is VipDialog })
+    }
+}

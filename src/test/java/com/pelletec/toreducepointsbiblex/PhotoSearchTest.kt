@@ -1,0 +1,186 @@
+package com.pelletec.toreducepointsbiblex
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.pelletec.toreducepointsbiblex.app.MyApplication
+import com.pelletec.toreducepointsbiblex.databinding.ActivityCropPhotoBinding
+import com.pelletec.toreducepointsbiblex.databinding.ActivityPhotoSearchBinding
+import com.pelletec.toreducepointsbiblex.ui.activity.CropPhotoActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.SearchHistoryActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.SearchResultActivity
+import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchTipDialog
+import com.welsalia.common.util.StandInSettings
+import helper.PreferenceHelper
+import ocrstandin.OcrStandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import java.util.zip.ZipInputStream
+
+/** Photo search (P1–P8): camera stand-in, OCR stand-in (tesseract), the bank, the history. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoSearchTest {
+
+    private val app: MyApplication = RuntimeEnvironment.getApplication() as MyApplication
+    private var server: OcrStandInServer? = null
+
+    @Before
+    fun setUp() {
+        StandInSettings.reset()
+        // The installed question bank (what InitDatabaseCoroutine leaves on a first start).
+        val db = File(app.externalCacheDir, "dbFile/jftkt_db")
+        if (!db.exists()) {
+            db.parentFile!!.mkdirs()
+            ZipInputStream(File("src/main/assets/jftkt_db.zip").inputStream()).use { zip ->
+                while (zip.nextEntry!!.name != "jftkt_db") Unit
+                db.outputStream().use { zip.copyTo(it) }
+            }
+        }
+        PreferenceHelper.put(app, "searchCount", 3)
+        PreferenceHelper.put(app, "photoSearchHasShow", true)
+        app.getAppViewModel().loadSearchCount()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        StandInSettings.reset()
+    }
+
+    private fun picture(name: String): String {
+        val file = File.createTempFile("picture", ".png")
+        javaClass.getResourceAsStream("/ocr/$name")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file.absolutePath
+    }
+
+    private fun startOcr() {
+        server = OcrStandInServer.start(0)
+        System.setProperty("ocr.host", "http://localhost:${server!!.port()}")
+    }
+
+    private fun <T> waitFor(what: String, block: () -> T?): T {
+        val end = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            block()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun nextStarted(cls: Class<*>): Intent = waitFor(cls.simpleName) {
+        shadowOf(app).nextStartedActivity?.also { assertEquals(cls.name, it.component!!.className) }
+    }
+
+    private fun photoSearch() = Robolectric.buildActivity(
+        PhotoSearchActivity::class.java, Intent(app, PhotoSearchActivity::class.java)
+    ).setup()
+
+    /** The rows of a list, laid out. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun texts(view: View): String = if (view is android.widget.TextView) view.text.toString() + "\n"
+    else if (view is android.view.ViewGroup) (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) } else ""
+
+    @Test
+    fun tipShowsOnlyOnTheFirstVisit() {
+        PreferenceHelper.put(app, "photoSearchHasShow", false)
+        val first = photoSearch()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(first.get().supportFragmentManager.findFragmentByTag("PhotoSearchTipDialog") is PhotoSearchTipDialog)
+        first.pause().stop().destroy()
+        val second = photoSearch()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(second.get().supportFragmentManager.findFragmentByTag("PhotoSearchTipDialog"))
+    }
+
+    @Test
+    fun captureOfAQuestionEndsOnItsSearchResult() {
+        startOcr()
+        StandInSettings.set("camera_picture", picture("question.png"))
+        val activity = photoSearch().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        (activity.getViewBinding() as ActivityPhotoSearchBinding).ivTakePhoto.performClick()
+
+        val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, nextStarted(CropPhotoActivity::class.java)).setup().get()
+        assertTrue(activity.isFinishing)
+        val cropBinding = crop.getViewBinding() as ActivityCropPhotoBinding
+        cropBinding.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("正在识别", cropBinding.tvLoading.text.toString())
+
+        val intent = nextStarted(SearchResultActivity::class.java)
+        assertEquals("车辆驾驶人血液", intent.getStringExtra("keyword"))
+        val result = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
+        val list = result.findViewById<RecyclerView>(R.id.rvResult)
+        val row = waitFor("result rows") { rows(list).firstOrNull() }
+        assertTrue(texts(row), texts(row).startsWith("1.车辆驾驶人血液中酒精含量达到多少时属于醉酒驾驶？"))
+        assertEquals(2, app.getAppViewModel().leftSearchTime.value)
+    }
+
+    @Test
+    fun pictureWithoutTextShowsTheRecropToast() {
+        startOcr()
+        val crop = Robolectric.buildActivity(
+            CropPhotoActivity::class.java, Intent(app, CropPhotoActivity::class.java).putExtra("path", picture("blank.png"))
+        ).setup().get()
+        (crop.getViewBinding() as ActivityCropPhotoBinding).tvConfirm.performClick()
+        waitFor("toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "未识别到文字，请重新裁剪图片" } }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun failedCaptureShowsToastAndLeavingPostsTheBackAd() {
+        StandInSettings.set("photo_search_back_ad", true)
+        val controller = photoSearch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        (controller.get().getViewBinding() as ActivityPhotoSearchBinding).ivTakePhoto.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("图片拍摄失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(controller.get().canTakePhoto)
+        controller.pause().stop().destroy()
+        assertEquals(true, app.getAppViewModel().showBackAd.value)
+    }
+
+    @Test
+    fun historyListsTheKeywordAndSearchesItAgain() {
+        Robolectric.buildActivity(
+            SearchResultActivity::class.java, Intent(app, SearchResultActivity::class.java).putExtra("keyword", "饮酒后驾驶")
+        ).setup()
+        waitFor("count spent") { app.getAppViewModel().leftSearchTime.value?.takeIf { it == 2 } }
+        val history = Robolectric.buildActivity(SearchHistoryActivity::class.java, Intent(app, SearchHistoryActivity::class.java)).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.rvHistory)
+        val row = waitFor("history rows") { rows(list).firstOrNull() }
+        assertEquals("饮酒后驾驶\n", texts(row))
+        row.performClick()
+        assertEquals("饮酒后驾驶", nextStarted(SearchResultActivity::class.java).getStringExtra("keyword"))
+    }
+
+    @Test
+    fun noCameraPermissionClosesTheScreen() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val activity = photoSearch().get()
+        assertEquals("未获取到摄像头权限,无法使用", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+}

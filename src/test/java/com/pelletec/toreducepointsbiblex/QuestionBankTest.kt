@@ -1,0 +1,160 @@
+package com.pelletec.toreducepointsbiblex
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.toreducepointsbiblex.app.MyApplication
+import com.pelletec.toreducepointsbiblex.databinding.ActivityExamBinding
+import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
+import com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity
+import com.pelletec.toreducepointsbiblex.ui.dialog.ExamResultDialog
+import com.pelletec.toreducepointsbiblex.ui.dialog.ExamTipDialog
+import com.pelletec.toreducepointsbiblex.ui.dialog.ExerciseIndexDialog
+import com.pelletec.toreducepointsbiblex.ui.fragment.ExamQuestionFragment
+import com.pelletec.toreducepointsbiblex.ui.fragment.ExerciseDetailFragment
+import helper.PreferenceHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class QuestionBankTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(1000) {
+            idle()
+            if (runCatching(condition).getOrDefault(false)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun repository() = MyApplication.getInstance().getAppViewModel().questionRepository!!
+
+    /** Q1: AppViewModel.start installs the shipped bank; question 1 can then be read. */
+    @Before
+    fun installOnFirstStart() {
+        waitUntil { runBlocking { repository().getById(1L) }.title.isNotEmpty() }
+    }
+
+    @Test
+    fun bankReadsQuestionOneAfterStart() {
+        val question = runBlocking { QuestionRepository().getById(1L) }
+        assertEquals("A", question.answer)
+        assertTrue(question.options.isNotEmpty())
+        assertEquals(48, runBlocking { QuestionRepository().loadIds() }.size)
+    }
+
+    private fun <A : FragmentActivity> start(cls: Class<A>): A =
+        Robolectric.buildActivity(cls, Intent(app, cls)).setup().get()
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun exercisePage(activity: ExerciseActivity, position: Int): ExerciseDetailFragment {
+        waitUntil { (activity.supportFragmentManager.findFragmentByTag("f$position") as ExerciseDetailFragment).optionAdapter.data.isNotEmpty() }
+        return activity.supportFragmentManager.findFragmentByTag("f$position") as ExerciseDetailFragment
+    }
+
+    /** Q2: a right answer is saved as right, a wrong one as wrong and kept as a wrong question. */
+    @Test
+    fun exerciseAnswersRightAndWrong() {
+        val activity = start(ExerciseActivity::class.java)
+        val first = exercisePage(activity, 0)
+        clickRow(first.binding.rvOption, 0) // question 1: A is right
+        waitUntil { runBlocking { repository().getById(1L) }.answerStatus == 2 }
+        waitUntil { first.binding.tvAnswer.text.startsWith("回答正确") }
+
+        activity.binding.vpExercise.currentItem = 1
+        val second = exercisePage(activity, 1)
+        clickRow(second.binding.rvOption, 0) // question 2: C is right, A is wrong
+        waitUntil { runBlocking { repository().getById(2L) }.answerStatus == 3 }
+        waitUntil { second.binding.tvAnswer.text.startsWith("回答错误") }
+        assertEquals(listOf(2L), runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { repository().questionDao.getWrongQuestions() } }.map { it.questionId })
+        assertEquals(1, PreferenceHelper.getInt(app, 0, "lastExercise"))
+    }
+
+    /** Q3: the answer sheet jumps to the tapped question. */
+    @Test
+    fun answerSheetJumps() {
+        val activity = start(ExerciseActivity::class.java)
+        exercisePage(activity, 0)
+        activity.binding.tvSheet.performClick()
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("ExerciseIndexDialog") as ExerciseIndexDialog
+        clickRow(dialog.binding.rvIndex, 5)
+        idle()
+        assertEquals(5, activity.binding.vpExercise.currentItem)
+        assertEquals("6/48", activity.binding.tvProgress.text.toString())
+        assertEquals(5, PreferenceHelper.getInt(app, 0, "lastExercise"))
+    }
+
+    /** Q4, Q5: three wrong answers end the exam and show the result. */
+    @Test
+    fun examEndsAtThreeWrong() {
+        val activity = start(ExamActivity::class.java)
+        val binding = activity.binding as ActivityExamBinding
+        waitUntil { binding.vpExam.adapter != null }
+        (activity.supportFragmentManager.findFragmentByTag("ExamTipDialog") as ExamTipDialog).binding.tvStart.performClick()
+        for (page in 0..2) {
+            waitUntil { (activity.supportFragmentManager.findFragmentByTag("f$page") as ExamQuestionFragment).optionAdapter.data.isNotEmpty() }
+            val fragment = activity.supportFragmentManager.findFragmentByTag("f$page") as ExamQuestionFragment
+            assertEquals(page, binding.vpExam.currentItem)
+            val questionId = activity.viewModel.questionList.value!![page].questionId
+            val answer = runBlocking { repository().getById(questionId) }.answer
+            clickRow(fragment.binding.rvOption, fragment.optionAdapter.data.indexOfFirst { it.option != answer })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            idle()
+        }
+        assertEquals(true, activity.viewModel.finished.value)
+        val result = activity.supportFragmentManager.findFragmentByTag("ExamResultDialog") as ExamResultDialog
+        idle()
+        assertEquals("3", result.binding.tvWrong.text.toString())
+        assertEquals("0", result.binding.tvRight.text.toString())
+        assertEquals("20", result.binding.tvTotal.text.toString())
+        result.binding.tvLeave.performClick()
+        idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Q6: a wrong question shows in the review. */
+    @Test
+    fun wrongQuestionAppearsInReview() {
+        runBlocking { repository().addWrongQuestion(2L) }
+        val activity = start(WrongQuestionActivity::class.java)
+        waitUntil { activity.viewModel.currentQuestion.value != null }
+        idle()
+        assertEquals(View.GONE, activity.binding.tvEmpty.visibility)
+        assertEquals("1/1", activity.binding.tvProgress.text.toString())
+        val title = runBlocking { repository().getById(2L) }.title
+        assertTrue(activity.binding.flContainer.findViewById<android.widget.TextView>(R.id.tvTitle).text.toString() == title)
+    }
+
+    /** Q6: no wrong question yet. */
+    @Test
+    fun emptyReview() {
+        val activity = start(WrongQuestionActivity::class.java)
+        waitUntil { activity.viewModel.hasWrongQuestions.value != null }
+        idle()
+        assertEquals(View.VISIBLE, activity.binding.tvEmpty.visibility)
+        assertEquals("暂无错题", activity.binding.tvEmpty.text.toString())
+    }
+}
