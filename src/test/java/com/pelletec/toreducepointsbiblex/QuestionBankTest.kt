@@ -10,12 +10,14 @@ import com.pelletec.toreducepointsbiblex.databinding.ActivityExamBinding
 import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
 import com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.MainActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity
 import com.pelletec.toreducepointsbiblex.ui.dialog.ExamResultDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.ExamTipDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.ExerciseIndexDialog
 import com.pelletec.toreducepointsbiblex.ui.fragment.ExamQuestionFragment
 import com.pelletec.toreducepointsbiblex.ui.fragment.ExerciseDetailFragment
+import com.pelletec.toreducepointsbiblex.ui.fragment.PracticeFragment
 import helper.PreferenceHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -59,6 +61,22 @@ class QuestionBankTest {
         assertEquals("A", question.answer)
         assertTrue(question.options.isNotEmpty())
         assertEquals(48, runBlocking { QuestionRepository().loadIds() }.size)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Q7: the Practice tab's progress figures come from the bank. */
+    @Test
+    fun practiceTabShowsTheBankProgress() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.binding.ctlTab.getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
+        val practice = main.supportFragmentManager.fragments.first { it is PracticeFragment }
+        waitUntil { texts(practice.requireView()).contains("48") }
+        assertTrue(texts(practice.requireView()).contains("1"))
     }
 
     private fun <A : FragmentActivity> start(cls: Class<A>): A =

@@ -2,12 +2,11 @@ package com.pelletec.toreducepointsbiblex.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
 import com.welsalia.common.UserHelper
 import com.welsalia.common.module.base.AhzyViewModel
 import helper.PreferenceHelper
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * App-wide state shared by the screens: the remaining free searches, the user's VIP state and the
@@ -32,7 +31,8 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     val questionRepository: QuestionRepository? = QuestionRepository()
 
     fun start() {
-        viewModelScope.launch { InitDatabaseCoroutine(this@AppViewModel)() }
+        // The bank is installed before any screen reads it.
+        runBlocking { InitDatabaseCoroutine(this@AppViewModel)() }
         refreshUserInfo()
         refreshUserData()
     }
