@@ -6,6 +6,9 @@ import android.view.View
 import android.widget.TextView
 import com.pelletec.toreducepointsbiblex.app.MyApplication
 import com.pelletec.toreducepointsbiblex.ui.activity.CourseActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity
+import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.MainActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
@@ -61,6 +64,14 @@ class HomeTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
         assertEquals(StudyFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        val screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        val study = screen.supportFragmentManager.fragments.first { it is StudyFragment } as StudyFragment
+        for ((entry, target) in listOf("mboundView1" to ExerciseActivity::class.java, "mboundView4" to ExamActivity::class.java,
+                "mboundView5" to WrongQuestionActivity::class.java)) {
+            (study.binding.javaClass.getDeclaredField(entry).apply { isAccessible = true }.get(study.binding) as View).performClick()
+            assertEquals(target.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test
@@ -80,6 +91,22 @@ class HomeTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val (activity, home) = home()
         bound(home, "mboundView10").performClick()
+        idle()
+        assertEquals(PhotoSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun nonVipWithTheSwitchOnGetsTheVipDialogAndItsFreeTry() {
+        StandInSettings.set("config_open", true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val (activity, home) = home()
+        bound(home, "mboundView10").performClick()
+        idle()
+        val vip = home.childFragmentManager.fragments.first { it is VipDialog } as VipDialog
+        vip.requireView().findViewById<View>(R.id.tvFreeTry).performClick()
+        idle()
+        val tip = activity.supportFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<*>
+        tip.requireView().findViewById<View>(R.id.dialogQuery).performClick()
         idle()
         assertEquals(PhotoSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

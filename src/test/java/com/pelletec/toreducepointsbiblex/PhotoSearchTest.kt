@@ -14,6 +14,10 @@ import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.SearchHistoryActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.SearchResultActivity
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchTipDialog
+import com.pelletec.toreducepointsbiblex.ui.free.FreeFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.UserHelper
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.StandInSettings
 import helper.PreferenceHelper
 import ocrstandin.OcrStandInServer
@@ -30,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
-import java.util.zip.ZipInputStream
 
 /** Photo search (P1–P8): camera stand-in, OCR stand-in (tesseract), the bank, the history. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,15 +45,6 @@ class PhotoSearchTest {
     @Before
     fun setUp() {
         StandInSettings.reset()
-        // The installed question bank (what InitDatabaseCoroutine leaves on a first start).
-        val db = File(app.externalCacheDir, "dbFile/jftkt_db")
-        if (!db.exists()) {
-            db.parentFile!!.mkdirs()
-            ZipInputStream(File("src/main/assets/jftkt_db.zip").inputStream()).use { zip ->
-                while (zip.nextEntry!!.name != "jftkt_db") Unit
-                db.outputStream().use { zip.copyTo(it) }
-            }
-        }
         PreferenceHelper.put(app, "searchCount", 3)
         PreferenceHelper.put(app, "photoSearchHasShow", true)
         app.getAppViewModel().loadSearchCount()
@@ -174,6 +168,24 @@ class PhotoSearchTest {
         assertEquals("饮酒后驾驶\n", texts(row))
         row.performClick()
         assertEquals("饮酒后驾驶", nextStarted(SearchResultActivity::class.java).getStringExtra("keyword"))
+    }
+
+    @Test
+    fun anEmptyCountOpensTheFreePageAndAVipSearchesFreely() {
+        PreferenceHelper.put(app, "searchCount", 0)
+        app.getAppViewModel().loadSearchCount()
+        val search = Intent(app, SearchResultActivity::class.java).putExtra("keyword", "酒精")
+        val result = Robolectric.buildActivity(SearchResultActivity::class.java, search).setup().get()
+        val free = nextStarted(FragmentContainerActivity::class.java)
+        assertEquals(FreeFragment::class.java.name, free.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        assertTrue(FreeFragment.showBackButton)
+        FreeFragment.showBackButton = false
+        assertTrue(rows(result.findViewById(R.id.rvResult)).isEmpty())
+
+        UserHelper.save(app, User(nickName = "会员", mStatus = true))
+        val vip = Robolectric.buildActivity(SearchResultActivity::class.java, search).setup().get()
+        waitFor("result rows") { rows(vip.findViewById(R.id.rvResult)).firstOrNull() }
+        assertEquals(0, app.getAppViewModel().leftSearchTime.value)
     }
 
     @Test
