@@ -1,31 +1,5 @@
-// Stand-in for the data-binding mapper of the maker's SDK module com.welsalia.huifuwepay: the stand-ins have no
-// data-bound layouts, so it maps none.
+// Stand-in for the data-binding mapper of the maker's SDK module com.welsalia.huifuwepay (maps no layout).
 package com.welsalia.huifuwepay;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends com.welsalia.base.arch.EmptyDataBinderMapper {
 }
