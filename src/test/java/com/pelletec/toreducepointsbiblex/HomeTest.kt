@@ -67,6 +67,8 @@ class HomeTest {
         val screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         idle()
         val study = screen.supportFragmentManager.fragments.first { it is StudyFragment } as StudyFragment
+        assertEquals("相关政策", study.binding.tabPage.getTabAt(0)!!.text.toString())
+        assertTrue(screen.supportFragmentManager.fragments.any { it is RelevantPolicyFragment && it.isResumed })
         for ((entry, target) in listOf("mboundView1" to ExerciseActivity::class.java, "mboundView4" to ExamActivity::class.java,
                 "mboundView5" to WrongQuestionActivity::class.java)) {
             (study.binding.javaClass.getDeclaredField(entry).apply { isAccessible = true }.get(study.binding) as View).performClick()

@@ -44,9 +44,9 @@ class FreeViewModel(app: Application) : AhzyViewModel(
 
     val searchTopics: Lazy<List<String?>?> = lazy<List<String?>?> {
         listOf(
-            "搜题教程",
-            "常见问题",
             "相关政策",
+            "常见问题",
+            "搜题教程",
             "APP介绍"
         )
     }
