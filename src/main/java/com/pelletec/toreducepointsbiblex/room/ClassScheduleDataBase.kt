@@ -1,6 +1,5 @@
 package com.pelletec.toreducepointsbiblex.room
 
-import android.app.Application
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -18,20 +17,11 @@ abstract class ClassScheduleDataBase : RoomDatabase() {
     abstract fun countdownDao(): CountdownDao
 
     companion object {
-        private var database: ClassScheduleDataBase? = null
-        private var owner: Application? = null
-
-        /** One database per application instance. */
-        @Synchronized
-        fun getInstance(): ClassScheduleDataBase {
-            val app = MyApplication.getInstance()
-            if (database == null || owner !== app) {
-                database = Room.databaseBuilder(app, ClassScheduleDataBase::class.java, "class_schedule_db")
+        fun getInstance(): ClassScheduleDataBase =
+            MyApplication.getInstance().database(ClassScheduleDataBase::class.java) { app ->
+                Room.databaseBuilder(app, ClassScheduleDataBase::class.java, "class_schedule_db")
                     .allowMainThreadQueries()
                     .build()
-                owner = app
             }
-            return database!!
-        }
     }
 }

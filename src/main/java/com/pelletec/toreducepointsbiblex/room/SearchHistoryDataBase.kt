@@ -12,17 +12,9 @@ abstract class SearchHistoryDataBase : RoomDatabase() {
     abstract fun searchHistoryDao(): SearchHistoryDao
 
     companion object {
-        private var database: SearchHistoryDataBase? = null
-        private var databaseApp: MyApplication? = null
-
-        /** One database per application instance. */
-        fun getInstance(): SearchHistoryDataBase {
-            val app = MyApplication.getInstance()
-            if (databaseApp !== app) {
-                database = Room.databaseBuilder(app, SearchHistoryDataBase::class.java, "search_history").build()
-                databaseApp = app
+        fun getInstance(): SearchHistoryDataBase =
+            MyApplication.getInstance().database(SearchHistoryDataBase::class.java) { app ->
+                Room.databaseBuilder(app, SearchHistoryDataBase::class.java, "search_history").build()
             }
-            return database!!
-        }
     }
 }
