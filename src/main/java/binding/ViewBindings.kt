@@ -18,24 +18,9 @@ object ViewBindings {
     fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic
-    fun bindClick(view: View, action: (() -> Unit)?) = setOnClick(view, action)
-
-    @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
-    fun setClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
-    fun setOnClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
     fun setVisible(view: View, visible: Boolean?) {
         view.visibility = if (visible == true) View.VISIBLE else View.GONE
     }
-
-    @JvmStatic
-    fun bindVisible(view: View, visible: Boolean?) = setVisible(view, visible)
 
     /** Visible when [visible], else [hiddenVisibility] (View.INVISIBLE or View.GONE). */
     @JvmStatic
@@ -50,9 +35,6 @@ object ViewBindings {
         }
         view.clipToOutline = true
     }
-
-    @JvmStatic
-    fun setCornerRadius(view: View, radius: Float) = setRadius(view, radius)
 
     /** Loads [url] into [view], with [placeholder] while loading and when there is none. */
     @JvmStatic

@@ -251,8 +251,8 @@ private var mDirtyFlags: Long = -1
         // on a full rebind.
         if (dirtyFlags and 0x8L != 0L) {
             ViewBindings.setRadius(mboundView1, 5f)
-            ViewBindings.setClickListener(mboundView1, mCallback13)
-            ViewBindings.setClickListener(mboundView2, mCallback14)
+            ViewBindings.setOnClick(mboundView1, mCallback13)
+            ViewBindings.setOnClick(mboundView2, mCallback14)
         }
         if (dirtyFlags and 0xdL != 0L) {
             ViewBindingAdapter.setBackground(
@@ -267,7 +267,7 @@ private var mDirtyFlags: Long = -1
             mboundView2.setTextColor(tab2TextColor)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewBindings.bindClick(
+            ViewBindings.setOnClick(
                 mboundView3,
                 anonymousClassListenerSetCloseClick
             )

@@ -124,7 +124,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding impleme
         // The callback reads mOnClickListener at click time, so a new fragment takes effect
         // without rebinding this view.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewBindings.setOnClickListener(this.mboundView1, mCallback3);
+                ViewBindings.setOnClick(this.mboundView1, mCallback3);
         }
     }
     // Listener Stub Implementations

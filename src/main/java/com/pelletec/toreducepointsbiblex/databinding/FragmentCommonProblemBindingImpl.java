@@ -133,7 +133,7 @@ public class FragmentCommonProblemBindingImpl extends FragmentCommonProblemBindi
         if ((dirtyFlags & 0x4L) != 0) {
                 // Runs only after invalidateAll. The radius and handlers depend on no variable, so
                 // one pass is enough.
-                ViewBindings.setCornerRadius(this.mboundView1, 8f);
+                ViewBindings.setRadius(this.mboundView1, 8f);
                 ViewBindings.setOnClick(this.mboundView1, mCallback8);
                 ViewBindings.setOnClick(this.mboundView2, mCallback9);
                 ViewBindings.setOnClick(this.mboundView3, mCallback10);

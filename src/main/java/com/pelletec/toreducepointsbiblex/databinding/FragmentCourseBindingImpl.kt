@@ -228,11 +228,11 @@ private val mboundView0: ConstraintLayout
             )
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindings.bindClick(
+            ViewBindings.setOnClick(
                 mboundView3,
                 anonymousClassListenerSetSearchImage
             )
-            ViewBindings.bindClick(
+            ViewBindings.setOnClick(
                 shapeLinearLayout,
                 anonymousClassListenerSetSearchText
             )

@@ -445,25 +445,25 @@ class FragmentMineBindingImpl private constructor(
             ViewBindings.bindVisibility(imageView, OnlineSwitch.isOnline(), 4)
             isShowValidInOnLine(linearLayout, true)
             ViewBindings.bindVisibility(linearLayout2, OnlineSwitch.isOnline(), 4)
-            ViewBindings.bindVisible(mboundView16, OnlineSwitch.isOnline())
+            ViewBindings.setVisible(mboundView16, OnlineSwitch.isOnline())
             TextViewBindingAdapter.setText(
                 mboundView4,
                 "Hi，欢迎来到" + mboundView4.resources.getString(R.string.app_name)
             )
         }
         if ((dirtyFlags and 0x49L) != 0L) {
-            ViewBindings.bindVisible(itemSearch, showTimeText)
+            ViewBindings.setVisible(itemSearch, showTimeText)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
-            ViewBindings.bindClick(linearLayout, gotoBuyVipClick)
+            ViewBindings.setOnClick(linearLayout, gotoBuyVipClick)
             ViewBindings.setOnClick(linearLayout2, loginClick)
-            ViewBindings.bindClick(mboundView10, searchHistoryClick)
+            ViewBindings.setOnClick(mboundView10, searchHistoryClick)
             ViewBindings.setOnClick(mboundView13, contactClick)
             ViewBindings.setOnClick(mboundView14, feedbackClick)
             ViewBindings.setOnClick(mboundView15, privacyListClick)
             ViewBindings.setOnClick(mboundView16, accountSettingClick)
             ViewBindings.setOnClick(mboundView17, updateClick)
-            ViewBindings.bindClick(mboundView9, reviewClick)
+            ViewBindings.setOnClick(mboundView9, reviewClick)
         }
         if ((dirtyFlags and 0x4aL) != 0L) {
             TextViewBindingAdapter.setText(mboundView12, leftSearchTimeText)

@@ -254,8 +254,8 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewBindings.bindClick(this.mboundView1, onClickListenerClickStudyKotlinJvmFunctionsFunction0);
-            ViewBindings.bindClick(this.mboundView6, onClickListenerClickExerciseKotlinJvmFunctionsFunction0);
+            ViewBindings.setOnClick(this.mboundView1, onClickListenerClickStudyKotlinJvmFunctionsFunction0);
+            ViewBindings.setOnClick(this.mboundView6, onClickListenerClickExerciseKotlinJvmFunctionsFunction0);
         }
         // This block runs before the progress block. SeekBar clamps progress to the current max,
         // so setting the max first keeps a new progress value from being cut to an old, smaller
@@ -274,8 +274,8 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         // CommonConfig.isEnabled() is read only on a full rebind. Later LiveData or variable
         // changes do not re-evaluate it.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindings.bindVisible(this.mboundView7, com.welsalia.common.util.CommonConfig.isEnabled());
-            ViewBindings.bindVisible(this.recyclerView2, com.welsalia.common.util.CommonConfig.isEnabled());
+            ViewBindings.setVisible(this.mboundView7, com.welsalia.common.util.CommonConfig.isEnabled());
+            ViewBindings.setVisible(this.recyclerView2, com.welsalia.common.util.CommonConfig.isEnabled());
         }
     }
     // Listener Stub Implementations

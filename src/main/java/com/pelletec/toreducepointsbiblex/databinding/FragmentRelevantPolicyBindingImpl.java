@@ -135,10 +135,10 @@ public class FragmentRelevantPolicyBindingImpl extends FragmentRelevantPolicyBin
         }
         // Runs only on a full rebind, since no other bit is tested here.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindings.bindClick(this.mboundView1, mCallback4);
-            ViewBindings.bindClick(this.mboundView2, mCallback5);
-            ViewBindings.bindClick(this.mboundView3, mCallback6);
-            ViewBindings.bindClick(this.mboundView4, mCallback7);
+            ViewBindings.setOnClick(this.mboundView1, mCallback4);
+            ViewBindings.setOnClick(this.mboundView2, mCallback5);
+            ViewBindings.setOnClick(this.mboundView3, mCallback6);
+            ViewBindings.setOnClick(this.mboundView4, mCallback7);
         }
     }
     // callback impls

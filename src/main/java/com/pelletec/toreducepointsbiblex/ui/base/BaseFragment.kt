@@ -61,8 +61,6 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
         AhzyNativeAdHelper(requireActivity(), key, key).show(container)
     }
 
-    fun showNativeAd(key: String, container: FrameLayout) = loadNativeAd(key, container)
-
     /** Shows the reward ad; [action] runs once the reward is earned. */
     fun runAction(action: () -> Unit) {
         TopOnAd.showRewardAd(requireActivity()) { rewarded -> if (rewarded == true) action() }

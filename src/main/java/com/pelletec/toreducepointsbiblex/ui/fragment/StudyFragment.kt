@@ -41,7 +41,7 @@ class StudyFragment : BaseFragment<FragmentStudyBinding, FreeViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        showNativeAd("free_native", binding.nativeAdView)
+        loadNativeAd("free_native", binding.nativeAdView)
         mViewModel.loadExercises()
     }
 

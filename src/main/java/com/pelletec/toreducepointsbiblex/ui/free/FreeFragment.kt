@@ -78,7 +78,7 @@ class FreeFragment : BaseFragment<FragmentFreeBinding, FreeViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        showNativeAd("free_native", (binding as FragmentFreeBinding).nativeAdView)
+        loadNativeAd("free_native", (binding as FragmentFreeBinding).nativeAdView)
 
         (requireViewModel() as FreeViewModel).loadExercises()
     }
