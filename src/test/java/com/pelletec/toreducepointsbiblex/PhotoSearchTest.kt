@@ -2,6 +2,8 @@ package com.pelletec.toreducepointsbiblex
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,9 @@ import com.pelletec.toreducepointsbiblex.ui.activity.SearchHistoryActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.SearchResultActivity
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchTipDialog
 import com.pelletec.toreducepointsbiblex.ui.free.FreeFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.UserHelper
 import com.welsalia.common.data.bean.User
@@ -108,10 +113,23 @@ class PhotoSearchTest {
         assertNull(second.get().supportFragmentManager.findFragmentByTag("PhotoSearchTipDialog"))
     }
 
+    /** 识别题目 on the crop screen, then the search result's first row for [keyword]. */
+    private fun recognizeAndSearch(cropBinding: ActivityCropPhotoBinding, keyword: String, title: String) {
+        cropBinding.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("正在识别", cropBinding.tvLoading.text.toString())
+        val intent = nextStarted(SearchResultActivity::class.java)
+        assertEquals(keyword, intent.getStringExtra("keyword"))
+        val result = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
+        val row = waitFor("result rows") { rows(result.findViewById(R.id.rvResult)).firstOrNull() }
+        assertTrue(texts(row), texts(row).startsWith(title))
+        assertEquals(2, app.getAppViewModel().leftSearchTime.value)
+    }
+
     @Test
-    fun captureOfAQuestionEndsOnItsSearchResult() {
+    fun captureOfTwoQuestionsCroppedToOneEndsOnItsSearchResult() {
         startOcr()
-        StandInSettings.set("camera_picture", picture("question.png"))
+        StandInSettings.set("camera_picture", picture("two_questions.png"))
         val activity = photoSearch().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         (activity.getViewBinding() as ActivityPhotoSearchBinding).ivTakePhoto.performClick()
@@ -119,17 +137,30 @@ class PhotoSearchTest {
         val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, nextStarted(CropPhotoActivity::class.java)).setup().get()
         assertTrue(activity.isFinishing)
         val cropBinding = crop.getViewBinding() as ActivityCropPhotoBinding
-        cropBinding.tvConfirm.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("正在识别", cropBinding.tvLoading.text.toString())
+        val whole = cropBinding.ivPhoto.wholeImageRect!!
+        cropBinding.ivPhoto.cropRect = Rect(0, whole.height() / 2, whole.width(), whole.height())
+        recognizeAndSearch(cropBinding, "车辆驾驶人血液", "1.车辆驾驶人血液中酒精含量达到多少时属于醉酒驾驶？")
+    }
 
-        val intent = nextStarted(SearchResultActivity::class.java)
-        assertEquals("车辆驾驶人血液", intent.getStringExtra("keyword"))
-        val result = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
-        val list = result.findViewById<RecyclerView>(R.id.rvResult)
-        val row = waitFor("result rows") { rows(list).firstOrNull() }
-        assertTrue(texts(row), texts(row).startsWith("1.车辆驾驶人血液中酒精含量达到多少时属于醉酒驾驶？"))
-        assertEquals(2, app.getAppViewModel().leftSearchTime.value)
+    @Test
+    fun albumPickReachesTheCropScreenAndItsSearchResult() {
+        startOcr()
+        val uri = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(uri, File(picture("question.png")).inputStream())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = photoSearch().get()
+        // PictureSelector takes a click only 600 ms after the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        (activity.getViewBinding() as ActivityPhotoSearchBinding).tvAlbum.performClick()
+
+        val album = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, nextStarted(PictureSelectorSupporterActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        SelectorProviders.getInstance().selectorConfig.addSelectResult(LocalMedia().apply { id = 7; path = uri.toString(); mimeType = "image/png" })
+        album.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        val crop = Robolectric.buildActivity(CropPhotoActivity::class.java, nextStarted(CropPhotoActivity::class.java)).setup().get()
+        val cropBinding = crop.getViewBinding() as ActivityCropPhotoBinding
+        assertEquals(Rect(0, 0, 420, 110), cropBinding.ivPhoto.wholeImageRect)
+        recognizeAndSearch(cropBinding, "车辆驾驶人血液", "1.车辆驾驶人血液中酒精含量达到多少时属于醉酒驾驶？")
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.pelletec.toreducepointsbiblex.R;
  */
 public abstract class ActivityCropPhotoBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivPhoto;
+  public final com.canhub.cropper.CropImageView ivPhoto;
 
   @NonNull
   public final android.widget.TextView tvLoading;
@@ -34,7 +34,7 @@ public abstract class ActivityCropPhotoBinding extends ViewDataBinding {
   @Bindable
   protected com.pelletec.toreducepointsbiblex.viewmodel.CropPhotoViewModel mViewModel;
 
-  public ActivityCropPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPhoto, android.widget.TextView tvLoading, android.widget.ImageView ivBack, android.widget.TextView tvConfirm) {
+  public ActivityCropPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.canhub.cropper.CropImageView ivPhoto, android.widget.TextView tvLoading, android.widget.ImageView ivBack, android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPhoto = ivPhoto;
     this.tvLoading = tvLoading;

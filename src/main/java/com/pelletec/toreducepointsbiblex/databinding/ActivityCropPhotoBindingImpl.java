@@ -35,7 +35,7 @@ public class ActivityCropPhotoBindingImpl extends ActivityCropPhotoBinding {
     }
     private ActivityCropPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
+            , (com.canhub.cropper.CropImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

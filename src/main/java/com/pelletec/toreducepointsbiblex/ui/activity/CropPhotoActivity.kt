@@ -53,8 +53,8 @@ class CropPhotoActivity : BaseActivity() {
         cropPhotoViewModel.showFree.observe(this, Observer(FreeStateCallback(this)))
     }
 
-    /** Crops the picture to the crop frame (the whole picture) and recognises it. */
+    /** Crops the picture to the crop frame and recognises it. */
     fun recognize() {
-        cropPhotoViewModel.recognize(Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height))
+        cropPhotoViewModel.recognize(binding.ivPhoto.getCroppedImage()!!)
     }
 }

@@ -29,6 +29,8 @@ import app.media.GlideImageLoader
 import app.media.MediaFileCallback
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.UriToFileTransformEngine
+import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchSampleDialog
 import java.io.File
 
@@ -129,6 +131,9 @@ class PhotoSearchActivity : BaseActivity() {
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideImageLoader.Holder.instance)
             .setMaxSelectNum(1)
+            .setSandboxFileEngine(UriToFileTransformEngine { context, srcPath, mimeType, call ->
+                call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType))
+            })
             .forResult(MediaFileCallback(FileResultCallback(this)))
     }
 
