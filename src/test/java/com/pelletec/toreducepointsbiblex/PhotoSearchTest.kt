@@ -15,6 +15,7 @@ import com.pelletec.toreducepointsbiblex.ui.activity.CropPhotoActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.SearchHistoryActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.SearchResultActivity
+import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchSampleDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchTipDialog
 import com.pelletec.toreducepointsbiblex.ui.free.FreeFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -161,6 +162,23 @@ class PhotoSearchTest {
         val cropBinding = crop.getViewBinding() as ActivityCropPhotoBinding
         assertEquals(Rect(0, 0, 420, 110), cropBinding.ivPhoto.wholeImageRect)
         recognizeAndSearch(cropBinding, "车辆驾驶人血液", "1.车辆驾驶人血液中酒精含量达到多少时属于醉酒驾驶？")
+    }
+
+    /** P4: 拍照示例 shows four sample pages with their tips; 我知道了 closes it. */
+    @Test
+    fun samplesShowFourPagesWithTheirTips() {
+        val activity = photoSearch().get()
+        (activity.getViewBinding() as ActivityPhotoSearchBinding).tvSample.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("PhotoSearchSampleDialog") as PhotoSearchSampleDialog
+        assertEquals(4, dialog.binding.ivVp.adapter!!.itemCount)
+        val tips = (0..3).map { dialog.binding.ivVp.setCurrentItem(it, false); dialog.binding.tvTip.text.toString() }
+        assertEquals(listOf("拍摄正面清晰，不要歪或模糊", "请勿使用艺术字体拍题，将手机字体设置为默认字体",
+            "拍照后裁剪题目与答案，并保持文字朝上", "搜题结果注意选择正确选项，答案顺序可能不一致"), tips)
+        val close = ArrayList<View>().also { dialog.binding.root.findViewsWithText(it, "我知道了", View.FIND_VIEWS_WITH_TEXT) }
+        close.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("PhotoSearchSampleDialog"))
     }
 
     @Test

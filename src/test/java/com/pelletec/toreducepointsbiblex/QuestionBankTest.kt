@@ -12,6 +12,7 @@ import com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.MainActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity
+import com.pelletec.toreducepointsbiblex.ui.dialog.ClearExerciseHistoryDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.ExamResultDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.ExamTipDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.ExerciseIndexDialog
@@ -110,19 +111,37 @@ class QuestionBankTest {
         assertEquals(1, PreferenceHelper.getInt(app, 0, "lastExercise"))
     }
 
-    /** Q3: the answer sheet jumps to the tapped question. */
+    /** Q3: the answer sheet jumps to the tapped question; 清空记录 resets the progress and the answers. */
     @Test
-    fun answerSheetJumps() {
+    fun answerSheetJumpsAndClearsTheRecord() {
         val activity = start(ExerciseActivity::class.java)
-        exercisePage(activity, 0)
-        activity.binding.tvSheet.performClick()
-        idle()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("ExerciseIndexDialog") as ExerciseIndexDialog
-        clickRow(dialog.binding.rvIndex, 5)
+        clickRow(exercisePage(activity, 0).binding.rvOption, 0)
+        waitUntil { runBlocking { repository().getById(1L) }.answerStatus == 2 }
+        fun sheet(): ExerciseIndexDialog {
+            activity.binding.tvSheet.performClick()
+            idle()
+            return activity.supportFragmentManager.findFragmentByTag("ExerciseIndexDialog") as ExerciseIndexDialog
+        }
+        clickRow(sheet().binding.rvIndex, 5)
         idle()
         assertEquals(5, activity.binding.vpExercise.currentItem)
         assertEquals("6/48", activity.binding.tvProgress.text.toString())
         assertEquals(5, PreferenceHelper.getInt(app, 0, "lastExercise"))
+
+        fun clearRecord(confirm: Boolean) {
+            sheet().binding.tvClear.performClick()
+            idle()
+            val clear = activity.supportFragmentManager.findFragmentByTag("ClearExerciseHistoryDialog") as ClearExerciseHistoryDialog
+            (if (confirm) clear.binding.tvConfirm else clear.binding.tvCancel).performClick()
+            idle()
+        }
+        clearRecord(confirm = false)
+        assertEquals("6/48", activity.binding.tvProgress.text.toString())
+        assertEquals(2, runBlocking { repository().getById(1L) }.answerStatus)
+        clearRecord(confirm = true)
+        waitUntil { activity.binding.tvProgress.text.toString() == "1/48" }
+        assertEquals(0, runBlocking { repository().getById(1L) }.answerStatus)
+        assertEquals(0, PreferenceHelper.getInt(app, 0, "lastExercise"))
     }
 
     /** Q4, Q5: three wrong answers end the exam and show the result. */
