@@ -3,6 +3,7 @@ package com.pelletec.toreducepointsbiblex
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.pelletec.toreducepointsbiblex.app.MyApplication
 import com.pelletec.toreducepointsbiblex.ui.activity.CourseActivity
@@ -55,6 +56,8 @@ class HomeTest {
         AppViewModel.refresh(MyApplication.getInstance().getAppViewModel())
         idle()
         assertEquals("（剩余2次）", home.binding.textView.text.toString())
+        val tabs = home.binding.tabPage
+        assertEquals(listOf("相关政策", "常见问题", "搜题教程", "APP介绍"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
 
     @Test
@@ -80,7 +83,8 @@ class HomeTest {
     fun anInfoRowOpensItsArticle() {
         val (activity, _) = home()
         val policy = activity.supportFragmentManager.fragments.first { it is RelevantPolicyFragment } as RelevantPolicyFragment
-        val row = policy.binding.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(policy.binding) as View
+        val row = policy.binding.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(policy.binding) as ViewGroup
+        assertEquals("驾驶人学习减分规定", (row.getChildAt(0) as TextView).text.toString())
         row.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(CourseActivity::class.java.name, intent.component!!.className)

@@ -101,6 +101,17 @@ class MineVipTest {
     }
 
     @Test
+    fun accountPageLogsOut() {
+        val (activity, fragment) = mine()
+        val root = fragment.requireView()
+        click(root, "请登录")
+        click(root, "账号设置")
+        val page = Robolectric.buildActivity(StandInPageActivity::class.java, shadowOf(activity.application).nextStartedActivity).setup().get()
+        click(page.window.decorView, "退出登录")
+        assertTrue(texts(root).contains("请登录"))
+    }
+
+    @Test
     fun eachRowOpensItsScreen() {
         val (activity, fragment) = mine()
         val root = fragment.requireView()

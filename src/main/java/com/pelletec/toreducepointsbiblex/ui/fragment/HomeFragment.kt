@@ -9,6 +9,7 @@ import com.pelletec.toreducepointsbiblex.databinding.FragmentHomeBinding
 import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
 import com.pelletec.toreducepointsbiblex.ui.adapter.HomeTabAdapter
 import com.pelletec.toreducepointsbiblex.ui.base.BaseFragment
+import com.pelletec.toreducepointsbiblex.ui.free.FreeViewModel
 import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -17,6 +18,7 @@ import toast.ToastHelper
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     internal val viewModel: HomeViewModel by viewModel()
+    private val freeViewModel: FreeViewModel by viewModel()
     /**
      * Fetched from the application object once, when the fragment is constructed, not through Koin
      * like viewModel.
@@ -43,7 +45,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // 将TabLayout与ViewPager2关联
         TabLayoutMediator(binding.tabPage, binding.vpFragment) { tab, position ->
-            // 不对 Tab 做额外配置
+            // 标题与学习页相同 (FreeViewModel.searchTopics), 按页面顺序
+            tab.text = freeViewModel.searchTopics.value!![position]
         }.attach()
 
         // 设置Tab切换监听器
