@@ -13,6 +13,8 @@ import com.pelletec.toreducepointsbiblex.ui.activity.SearchHistoryActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity
 import com.pelletec.toreducepointsbiblex.app.MyApplication
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
+import com.pelletec.toreducepointsbiblex.ui.activity.MainActivity
+import com.pelletec.toreducepointsbiblex.ui.fragment.HomeFragment
 import com.pelletec.toreducepointsbiblex.ui.fragment.MineFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
@@ -176,5 +178,25 @@ class MineVipTest {
         idle()
         assertFalse(back.isAdded)
         assertFalse(dialog.isAdded)
+    }
+
+    /** V5, V6: paid in the retention dialog from Home: both dialogs close, Home hides its banner and counts, Mine shows the VIP expiry. */
+    @Test
+    fun paidInTheRetentionDialogUpdatesHomeAndMine() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        home.binding.constraintLayout.performClick()
+        idle()
+        val dialog = home.childFragmentManager.fragments.first { it is VipDialog } as VipDialog
+        click(dialog.requireView(), "关闭")
+        val back = dialog.childFragmentManager.fragments.first { it is CommonBindDialog<*> }
+        PayHelper.setPaidForTest(true)
+        back.requireView().findViewById<View>(R.id.confirm).performClick()
+        idle()
+        assertFalse(back.isAdded || dialog.isAdded)
+        assertFalse(home.binding.constraintLayout.isShown || all(home.requireView()).first { it is TextView && it.text == "每日签到 +1次搜题" }.isShown)
+        val mine = activity.supportFragmentManager.fragments.first { it is MineFragment }
+        assertTrue(texts(mine.requireView()).any { it.matches(Regex("会员于\\d{4}-\\d\\d-\\d\\d到期")) })
     }
 }

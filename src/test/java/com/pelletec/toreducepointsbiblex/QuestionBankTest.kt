@@ -18,6 +18,7 @@ import com.pelletec.toreducepointsbiblex.ui.dialog.ExerciseIndexDialog
 import com.pelletec.toreducepointsbiblex.ui.fragment.ExamQuestionFragment
 import com.pelletec.toreducepointsbiblex.ui.fragment.ExerciseDetailFragment
 import com.pelletec.toreducepointsbiblex.ui.fragment.PracticeFragment
+import com.pelletec.toreducepointsbiblex.ui.fragment.WrongQuestionDetailFragment
 import helper.PreferenceHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -164,6 +165,23 @@ class QuestionBankTest {
         assertEquals("1/1", activity.binding.tvProgress.text.toString())
         val title = runBlocking { repository().getById(2L) }.title
         assertTrue(activity.binding.flContainer.findViewById<android.widget.TextView>(R.id.tvTitle).text.toString() == title)
+    }
+
+    /** Q6: back at an unanswered question after answering the next one, a tap shows its answer. */
+    @Test
+    fun reviewTakesATapAfterAnotherQuestionWasAnswered() {
+        runBlocking { repository().addWrongQuestion(1L); repository().addWrongQuestion(2L) }
+        val activity = start(WrongQuestionActivity::class.java)
+        val detail = activity.supportFragmentManager.findFragmentById(R.id.flContainer) as WrongQuestionDetailFragment
+        waitUntil { activity.binding.tvProgress.text == "1/2" && detail.optionAdapter.data.isNotEmpty() }
+        activity.binding.tvNext.performClick()
+        waitUntil { activity.viewModel.currentQuestion.value!!.id == activity.viewModel.indexList.value!![1].questionId }
+        clickRow(detail.binding.rvOption, 0)
+        assertTrue(detail.binding.tvAnswer.text.startsWith("答案"))
+        activity.binding.tvPrev.performClick()
+        waitUntil { detail.binding.tvAnswer.text.isEmpty() }
+        clickRow(detail.binding.rvOption, 0)
+        assertTrue(detail.binding.tvAnswer.text.startsWith("答案"))
     }
 
     /** Q6: no wrong question yet. */

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
 import com.welsalia.common.UserHelper
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
 import helper.PreferenceHelper
 import kotlinx.coroutines.runBlocking
@@ -27,6 +28,10 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     var searchCount = 0
 
+    /** The signed-in user; the Mine tab shows it. */
+    @JvmField
+    val user = MutableLiveData<User>()
+
     /** The question bank; InitDatabaseCoroutine installs it on a first start. */
     val questionRepository: QuestionRepository? = QuestionRepository()
 
@@ -44,7 +49,7 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     fun refreshUserInfo() {
-        UserHelper.reload(app)
+        user.value = UserHelper.reload(app)
     }
 
     fun refreshUserData() {

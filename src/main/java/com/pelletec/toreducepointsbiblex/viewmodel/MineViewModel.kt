@@ -1,19 +1,18 @@
 package com.pelletec.toreducepointsbiblex.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
+import com.pelletec.toreducepointsbiblex.app.MyApplication
 import com.welsalia.common.UserHelper
-import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
 import event.LoginEvent
 import event.Logout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-/** The signed-in user shown by the Mine tab; reloaded on login and logout. */
+/** The signed-in user shown by the Mine tab (the app view model's); reloaded on login and logout. */
 class MineViewModel(app: Application) : AhzyViewModel(app) {
 
-    val oUser = MutableLiveData<User>(UserHelper.reload(app))
+    val oUser = MyApplication.getInstance().getAppViewModel().user
 
     init {
         EventBus.getDefault().register(this)

@@ -23,6 +23,7 @@ import entity.TabEntity
 import kotlin.jvm.internal.Ref
 import event.LoginEvent
 import event.Logout
+import helper.PreferenceHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -83,7 +84,7 @@ class MainActivity : AhzyMainActivity() {
             // isVip must already hold a value when the ad closes, or the non-null assertion
             // throws.
             if (!activityViewModel.isVip.value!!) {
-                if (OperationUtil.isEnabled("show_welfare")) {
+                if (OperationUtil.isEnabled("show_welfare") && !PreferenceHelper.getBoolean(this, false, "hasWelfare")) {
                     // The WelfareDialog callback sets this to false, so closing the dialog after
                     // that callback skips the second interstitial.
                     val showAd = Ref.BooleanRef().apply { element = true }

@@ -27,10 +27,10 @@ class VipDialog : BaseDialog<DialogVipBinding>() {
     var onLaunch: (() -> Unit)? = null
 
     /**
-     * Shared by both pages: closes the dialog, then calls refresh and reload on the app
-     * repository.
+     * Shared by both pages and the retention dialog's pay button: closes the dialog, then calls
+     * refresh and reload on the app repository.
      */
-    private val successCallback = {
+    internal val successCallback = {
         dismiss()
         MyApplication.getInstance().getAppViewModel().refreshUserInfo()
         MyApplication.getInstance().getAppViewModel().refreshUserData()

@@ -34,9 +34,9 @@ class VipPayClickListener(
                         bindDialog,
                         "支付成功"
                     )
-                    // A successful payment closes both the back dialog and vipDialog.
+                    // A successful payment closes the back dialog and runs vipDialog's success callback.
                     dialog?.dismiss()
-                    vipDialog.dismiss()
+                    vipDialog.successCallback()
                 } else if (message != null) {
                     // A failure leaves both dialogs open, and a null message shows nothing.
                     ToastHelper.show(bindDialog, message)

@@ -24,7 +24,7 @@ class WrongQuestionDetailFragment : BaseFragment<FragmentWrongQuestionDetailBind
         binding.rvOption.adapter = optionAdapter
         optionAdapter.setOnItemClickListener { _, _, position ->
             val question = viewModel.currentQuestion.value ?: return@setOnItemClickListener
-            if (viewModel.isAnswerShown.value == true) return@setOnItemClickListener
+            if (question.answerStatus != 0) return@setOnItemClickListener
             question.userAnswer = optionAdapter.data[position].option
             question.answerStatus = if (question.userAnswer.equals(question.answer, true)) 2 else 3
             viewModel.selectedOption.value = position
