@@ -22,7 +22,7 @@ class ImageCapture private constructor() {
         }
     }
 
-    class OutputFileResults(val savedUri: android.net.Uri?)
+    class OutputFileResults
 
     interface OnImageSavedCallback {
         fun onImageSaved(outputFileResults: OutputFileResults)
@@ -34,7 +34,7 @@ class ImageCapture private constructor() {
         executor.execute {
             if (picture != null && picture.isFile) {
                 picture.copyTo(outputFileOptions.file, true)
-                imageSavedCallback.onImageSaved(OutputFileResults(android.net.Uri.fromFile(outputFileOptions.file)))
+                imageSavedCallback.onImageSaved(OutputFileResults())
             } else {
                 imageSavedCallback.onError(ImageCaptureException(ERROR_CAPTURE_FAILED, "no picture", null))
             }

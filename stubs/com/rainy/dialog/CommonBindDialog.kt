@@ -3,7 +3,6 @@
 package com.rainy.dialog
 
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -92,6 +91,4 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.simpleName)
 
     fun show(fragment: Fragment) = show(fragment.childFragmentManager, javaClass.simpleName)
-
-    fun show(context: Context) = show(context as FragmentActivity)
 }

@@ -9,16 +9,11 @@ object UserHelper {
     private const val PREFS = "standin_user"
 
     @JvmStatic
-    var user: User? = null
-        private set
-
-    @JvmStatic
     fun reload(context: Context): User? {
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-        user = prefs.getString("nickName", null)?.let {
+        return prefs.getString("nickName", null)?.let {
             User(it, prefs.getString("avatarUrl", null), prefs.getBoolean("mStatus", false), prefs.getString("expireTime", null))
         }
-        return user
     }
 
     @JvmStatic
@@ -29,7 +24,6 @@ object UserHelper {
                 .putBoolean("mStatus", newUser.mStatus).putString("expireTime", newUser.expireTime)
         }
         editor.apply()
-        user = newUser
     }
 
     @JvmStatic

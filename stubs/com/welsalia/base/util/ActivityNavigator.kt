@@ -8,26 +8,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 class ActivityNavigator(private val context: Context) {
     var flags = 0
-    var intentFlags: Int
-        get() = flags
-        set(value) {
-            flags = value
-        }
     private val extras = Bundle()
 
     fun put(key: String, value: Any?): ActivityNavigator {
         when (value) {
             null -> extras.putString(key, null)
             is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
-            is Boolean -> extras.putBoolean(key, value)
             is String -> extras.putString(key, value)
             is Parcelable -> extras.putParcelable(key, value)
-            is Serializable -> extras.putSerializable(key, value)
             else -> throw IllegalArgumentException("unsupported extra $key")
         }
         return this

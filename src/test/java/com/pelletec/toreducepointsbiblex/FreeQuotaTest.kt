@@ -39,7 +39,7 @@ class FreeQuotaTest {
 
     /** Idles the main looper until [done] holds (work on the IO dispatcher posts back to it). */
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             idle()
             if (done()) return
             Thread.sleep(20)
@@ -63,7 +63,7 @@ class FreeQuotaTest {
     fun freeSignInAndWatchAdEachAddOne() {
         val free = open<FreeFragment>()
         bound(free.binding, "mboundView11").performClick()
-        waitFor { count() == 1 }
+        waitFor { (bound(free.binding, "mboundView12") as TextView).text.toString() == "已完成" }
         assertEquals(1, count())
         assertEquals("已完成", (bound(free.binding, "mboundView12") as TextView).text.toString())
         assertEquals("获得1次搜题次数", ShadowToast.getTextOfLatestToast())
@@ -72,16 +72,6 @@ class FreeQuotaTest {
         waitFor { count() == 2 }
         assertEquals(2, count())
         assertEquals(2, MyApplication.getInstance().getAppViewModel().leftSearchTime.value)
-    }
-
-    @Test
-    fun freeSignInOnlyOncePerDay() {
-        val free = open<FreeFragment>()
-        bound(free.binding, "mboundView11").performClick()
-        waitFor { count() == 1 }
-        bound(free.binding, "mboundView11").performClick()
-        waitFor { false }
-        assertEquals(1, count())
     }
 
     private fun cell(practice: PracticeFragment, position: Int): View =

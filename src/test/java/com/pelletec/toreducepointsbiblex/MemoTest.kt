@@ -97,7 +97,9 @@ class MemoTest {
         editor.binding.type.setText("考试")
         editor.binding.notes.setText("上午九点")
         val addImage = withText(editor.requireView(), "添加图片")!!
-        tap(addImage); pick("/sdcard/one.png")
+        tap(addImage)
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", shadowOf(editorActivity.get()).nextStartedActivity.component!!.className)
+        pick("/sdcard/one.png")
         tap(addImage); pick("/sdcard/two.png")
         withText(editor.requireView(), "保存")!!.performClick()
         waitFor("editor closes") { editorActivity.get().isFinishing }
@@ -142,19 +144,5 @@ class MemoTest {
         waitFor("placeholder shown") { memo.binding.flEmpty.visibility == View.VISIBLE }
         assertTrue(dao.getAllCountdowns().isEmpty())
         assertEquals(0, memo.binding.recyclerView.adapter!!.itemCount)
-    }
-
-    @Test
-    fun thePickersResultAddsAnImage() {
-        val list = openList()
-        withText(list.get().window.decorView, "添加")!!.performClick()
-        val editorActivity = openStartedEditor(list)
-        val editor = fragment<MemoAddFragment>(editorActivity)
-        tap(withText(editor.requireView(), "添加图片")!!)
-        val picker = shadowOf(editorActivity.get()).nextStartedActivity
-        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", picker.component!!.className)
-        pick("/sdcard/p.png")
-        assertEquals(listOf("/sdcard/p.png"), editor.imagePaths)
-        assertEquals(1, editor.binding.recyclerView.adapter!!.itemCount)
     }
 }

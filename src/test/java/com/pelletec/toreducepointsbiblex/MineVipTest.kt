@@ -154,15 +154,6 @@ class MineVipTest {
     }
 
     @Test
-    fun unpaidKeepsTheDialogWithTheMessage() {
-        val (_, dialog) = openVip()
-        buyFirstGood(page(dialog, 0))
-        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertTrue(dialog.isAdded)
-        assertFalse(UserHelper.isVip(dialog.requireContext()))
-    }
-
-    @Test
     fun paidAnswerClosesTheDialogAndReloadsTheUser() {
         val (activity, dialog) = openVip()
         PayHelper.setPaidForTest(true)
@@ -185,6 +176,7 @@ class MineVipTest {
         idle()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertTrue(back.isAdded && dialog.isAdded)
+        assertFalse(UserHelper.isVip(dialog.requireContext()))
         backRoot.findViewById<View>(R.id.close).performClick()
         idle()
         assertFalse(back.isAdded)

@@ -16,8 +16,6 @@ import binding.ViewBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import binding.ViewBindings;
-
 public class DialogWelfareBindingImpl extends DialogWelfareBinding  {
 
     @Nullable

@@ -228,11 +228,11 @@ private val mboundView0: ConstraintLayout
             )
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindings.setOnClick(
+            ViewBindings.bindClick(
                 mboundView3,
                 anonymousClassListenerSetSearchImage
             )
-            ViewBindings.setOnClick(
+            ViewBindings.bindClick(
                 shapeLinearLayout,
                 anonymousClassListenerSetSearchText
             )

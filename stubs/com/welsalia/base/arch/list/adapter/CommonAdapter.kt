@@ -14,7 +14,7 @@ import listener.OnItemClickListener
 abstract class CommonAdapter<T>(
     private val variableId: Int,
     private val listenerVariableId: Int,
-    private val positionVariableId: Int,
+    positionVariableId: Int,
     flags: Int,
     diffCallback: DiffUtil.ItemCallback<T>,
     private val onItemClickListener: OnItemClickListener<T>?,
@@ -29,7 +29,6 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(variableId, item)
-        if (positionVariableId != 0) holder.binding.setVariable(positionVariableId, position)
         if (listenerVariableId != 0) {
             holder.binding.setVariable(listenerVariableId, onItemClickListener)
         } else if (onItemClickListener != null) {

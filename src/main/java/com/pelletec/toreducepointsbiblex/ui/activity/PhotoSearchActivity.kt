@@ -3,7 +3,6 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
@@ -19,9 +18,7 @@ import com.pelletec.toreducepointsbiblex.ui.base.BaseActivity
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchTipDialog
 import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import com.pelletec.toreducepointsbiblex.viewmodel.PhotoSearchViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.android.viewmodel.ext.android.viewModel
 import helper.PreferenceHelper
 import toast.ToastHelper
