@@ -71,12 +71,6 @@ class MemoTest {
      * The picker ignores an open within 600 ms of the last one (its static clock mark outlives
      * the test's reset clock), as a user tapping twice would be.
      */
-    private fun tap(view: View) {
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        view.performClick()
-    }
-
     private fun pick(path: String) =
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { this.path = path }))
 
@@ -97,10 +91,10 @@ class MemoTest {
         editor.binding.type.setText("考试")
         editor.binding.notes.setText("上午九点")
         val addImage = withText(editor.requireView(), "添加图片")!!
-        tap(addImage)
+        clickPictureSelector(addImage)
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", shadowOf(editorActivity.get()).nextStartedActivity.component!!.className)
         pick("/sdcard/one.png")
-        tap(addImage); pick("/sdcard/two.png")
+        clickPictureSelector(addImage); pick("/sdcard/two.png")
         withText(editor.requireView(), "保存")!!.performClick()
         waitFor("editor closes") { editorActivity.get().isFinishing }
 

@@ -150,10 +150,7 @@ class PhotoSearchTest {
         shadowOf(app.contentResolver).registerInputStream(uri, File(picture("question.png")).inputStream())
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val activity = photoSearch().get()
-        // PictureSelector takes a click only 600 ms after its last one (a static time, kept across tests).
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        (activity.getViewBinding() as ActivityPhotoSearchBinding).tvAlbum.performClick()
+        clickPictureSelector((activity.getViewBinding() as ActivityPhotoSearchBinding).tvAlbum)
 
         val album = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, nextStarted(PictureSelectorSupporterActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,7 +2,6 @@ package com.pelletec.toreducepointsbiblex.viewmodel
 
 import android.app.Application
 import com.pelletec.toreducepointsbiblex.app.MyApplication
-import com.welsalia.common.UserHelper
 import com.welsalia.common.module.base.AhzyViewModel
 import event.LoginEvent
 import event.Logout
@@ -18,9 +17,7 @@ class MineViewModel(app: Application) : AhzyViewModel(app) {
         EventBus.getDefault().register(this)
     }
 
-    fun reloadUser() {
-        oUser.value = UserHelper.reload(app)
-    }
+    fun reloadUser() = MyApplication.getInstance().getAppViewModel().refreshUserInfo()
 
     @Subscribe
     fun onLogin(event: LoginEvent) = reloadUser()
