@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,14 @@ class HomeTest {
     private fun bound(fragment: HomeFragment, name: String): View =
         fragment.binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(fragment.binding) as View
 
+    /** A selected sub-tab's title takes its dimension's size once, at any density. */
+    private fun selectedTitleSize(tabs: com.google.android.material.tabs.TabLayout, size: Int) {
+        tabs.getTabAt(1)!!.select()
+        assertEquals(tabs.resources.getDimension(size), (tabs.getTabAt(1)!!.view.getChildAt(1) as TextView).textSize)
+    }
+
     @Test
+    @Config(qualifiers = "xhdpi")
     fun homeShowsTheRemainingCount() {
         val (_, home) = home()
         PreferenceHelper.put(RuntimeEnvironment.getApplication(), "searchCount", 2)
@@ -58,9 +66,11 @@ class HomeTest {
         assertEquals("（剩余2次）", home.binding.textView.text.toString())
         val tabs = home.binding.tabPage
         assertEquals(listOf("相关政策", "常见问题", "搜题教程", "APP介绍"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        selectedTitleSize(tabs, R.dimen.titleSize)
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     fun studyOpensInItsOwnScreen() {
         val (activity, home) = home()
         bound(home, "mboundView1").performClick()
@@ -71,6 +81,7 @@ class HomeTest {
         idle()
         val study = screen.supportFragmentManager.fragments.first { it is StudyFragment } as StudyFragment
         assertEquals("相关政策", study.binding.tabPage.getTabAt(0)!!.text.toString())
+        selectedTitleSize(study.binding.tabPage, R.dimen.detail_tab_font_size_focus)
         assertTrue(screen.supportFragmentManager.fragments.any { it is RelevantPolicyFragment && it.isResumed })
         for ((entry, target) in listOf("mboundView1" to ExerciseActivity::class.java, "mboundView4" to ExamActivity::class.java,
                 "mboundView5" to WrongQuestionActivity::class.java)) {

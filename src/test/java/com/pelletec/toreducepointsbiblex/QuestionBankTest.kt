@@ -1,8 +1,10 @@
 package com.pelletec.toreducepointsbiblex
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.toreducepointsbiblex.app.MyApplication
@@ -12,6 +14,7 @@ import com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.ExerciseActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.MainActivity
 import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity
+import com.pelletec.toreducepointsbiblex.ui.adapter.ExamIndexAdapter
 import com.pelletec.toreducepointsbiblex.ui.dialog.ClearExerciseHistoryDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.ExamResultDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.ExamTipDialog
@@ -129,6 +132,16 @@ class QuestionBankTest {
         assertEquals("6/48", activity.binding.tvProgress.text.toString())
         assertEquals(5, PreferenceHelper.getInt(app, 0, "lastExercise"))
 
+        // A cell that showed a right answer, reused for the current question, shows it plain.
+        val reused = sheet()
+        val cell = reused.indexAdapter.createViewHolder(reused.binding.rvIndex, 0)
+        reused.indexAdapter.bindViewHolder(cell, 0)
+        assertEquals(Color.WHITE, (cell.itemView as TextView).currentTextColor)
+        reused.indexAdapter.bindViewHolder(cell, 5)
+        assertEquals(Color.BLACK, (cell.itemView as TextView).currentTextColor)
+        reused.dismiss()
+        idle()
+
         fun clearRecord(confirm: Boolean) {
             sheet().binding.tvClear.performClick()
             idle()
@@ -152,6 +165,12 @@ class QuestionBankTest {
         val binding = activity.binding as ActivityExamBinding
         waitUntil { binding.vpExam.adapter != null }
         (activity.supportFragmentManager.findFragmentByTag("ExamTipDialog") as ExamTipDialog).binding.tvStart.performClick()
+        // The first question's sheet cell, reused for the sixth, no longer follows the first.
+        waitUntil { binding.rvIndex.adapter!!.itemCount == 20 }
+        val sheet = binding.rvIndex.adapter as ExamIndexAdapter
+        val cell = sheet.createViewHolder(binding.rvIndex, 0)
+        sheet.bindViewHolder(cell, 0)
+        sheet.bindViewHolder(cell, 5)
         for (page in 0..2) {
             waitUntil { (activity.supportFragmentManager.findFragmentByTag("f$page") as ExamQuestionFragment).optionAdapter.data.isNotEmpty() }
             val fragment = activity.supportFragmentManager.findFragmentByTag("f$page") as ExamQuestionFragment
@@ -163,6 +182,7 @@ class QuestionBankTest {
             idle()
         }
         assertEquals(true, activity.viewModel.finished.value)
+        assertEquals(Color.BLACK, (cell.itemView as TextView).currentTextColor)
         val result = activity.supportFragmentManager.findFragmentByTag("ExamResultDialog") as ExamResultDialog
         idle()
         assertEquals("3", result.binding.tvWrong.text.toString())
@@ -173,10 +193,11 @@ class QuestionBankTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Q6: a wrong question shows in the review. */
+    /** Q6: a wrong question shows in the review, also when the saved position is past the list. */
     @Test
     fun wrongQuestionAppearsInReview() {
         runBlocking { repository().addWrongQuestion(2L) }
+        PreferenceHelper.put(app, "lastWrongQuestion", 3)
         val activity = start(WrongQuestionActivity::class.java)
         waitUntil { activity.viewModel.currentQuestion.value != null }
         idle()

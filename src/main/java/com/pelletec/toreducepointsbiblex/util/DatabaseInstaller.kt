@@ -52,17 +52,17 @@ object DatabaseInstaller {
             if (destFile.exists()) {
                 destFile.delete()
             }
-            val inputStream = context.assets.open("jftkt_db.zip")
-            val outputStream = FileOutputStream(File(destDir, "jftkt_db.zip"))
-            val buffer = ByteArray(1024)
-            var len = inputStream.read(buffer)
-            while (len > 0) {
-                outputStream.write(buffer, 0, len)
-                len = inputStream.read(buffer)
+            context.assets.open("jftkt_db.zip").use { inputStream ->
+                FileOutputStream(File(destDir, "jftkt_db.zip")).use { outputStream ->
+                    val buffer = ByteArray(1024)
+                    var len = inputStream.read(buffer)
+                    while (len > 0) {
+                        outputStream.write(buffer, 0, len)
+                        len = inputStream.read(buffer)
+                    }
+                    outputStream.flush()
+                }
             }
-            outputStream.flush()
-            outputStream.close()
-            inputStream.close()
             return true
         } catch (e: Throwable) {
         }
@@ -82,22 +82,22 @@ object DatabaseInstaller {
             if (dbFile.exists()) {
                 dbFile.delete()
             }
-            val zipInputStream = ZipInputStream(FileInputStream(zipFile))
-            var entry: ZipEntry?
-            val buffer = ByteArray(1024)
-            while (zipInputStream.nextEntry.also { entry = it } != null) {
-                val file = File(outputPath, entry!!.name)
-                val outputStream = FileOutputStream(file)
-                var len = zipInputStream.read(buffer)
-                while (len > 0) {
-                    outputStream.write(buffer, 0, len)
-                    len = zipInputStream.read(buffer)
+            ZipInputStream(FileInputStream(zipFile)).use { zipInputStream ->
+                var entry: ZipEntry?
+                val buffer = ByteArray(1024)
+                while (zipInputStream.nextEntry.also { entry = it } != null) {
+                    val file = File(outputPath, entry!!.name)
+                    FileOutputStream(file).use { outputStream ->
+                        var len = zipInputStream.read(buffer)
+                        while (len > 0) {
+                            outputStream.write(buffer, 0, len)
+                            len = zipInputStream.read(buffer)
+                        }
+                        outputStream.flush()
+                    }
+                    zipInputStream.closeEntry()
                 }
-                outputStream.flush()
-                outputStream.close()
-                zipInputStream.closeEntry()
             }
-            zipInputStream.close()
             return true
         } catch (e: Throwable) {
         }

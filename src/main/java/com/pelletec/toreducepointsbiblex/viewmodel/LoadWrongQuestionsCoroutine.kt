@@ -36,9 +36,9 @@ class LoadWrongQuestionsCoroutine(
 
         viewModel.hasWrongQuestions.value = indexList.isNotEmpty()
 
-        // Restores the saved position, or 0 if none is stored. It is used as a 0-based index into
-        // the list.
-        viewModel.currentIndex.value = PreferenceHelper.getInt(viewModel.context(), 0, "lastWrongQuestion")
+        // Restores the saved position, or 0 if none is stored, kept within the list, which shrinks
+        // when wrong questions are answered right. It is used as a 0-based index into the list.
+        viewModel.currentIndex.value = PreferenceHelper.getInt(viewModel.context(), 0, "lastWrongQuestion").coerceAtMost(indexList.lastIndex)
 
     }
 

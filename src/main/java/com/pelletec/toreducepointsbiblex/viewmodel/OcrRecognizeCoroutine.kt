@@ -98,9 +98,9 @@ class OcrRecognizeCoroutine(
 
                 .trim()
 
-                .replace("如图所示", "")
-
                 .replace("如图所示，", "")
+
+                .replace("如图所示", "")
 
             // Text of 7 characters or fewer is kept as it is. Longer text keeps its first 7
             // characters.

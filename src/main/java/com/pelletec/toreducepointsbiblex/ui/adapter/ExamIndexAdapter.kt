@@ -10,8 +10,8 @@ import com.pelletec.toreducepointsbiblex.ui.activity.ExamActivity
 import entity.ExamIndexEntity
 
 /**
- * Index grid for an exam. Each cell's background follows the item's status LiveData, observed for
- * the lifetime of the given activity.
+ * Index grid for an exam. Each cell's background follows the item's status LiveData, observed with
+ * the given activity while the cell shows that item.
  */
 class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
     BaseQuickAdapter<ExamIndexEntity, BaseDataBindingHolder<ItemExamIndexBinding>>(R.layout.item_exam_index) {
@@ -20,9 +20,14 @@ class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
     override fun convert(holder: BaseDataBindingHolder<ItemExamIndexBinding>, item: ExamIndexEntity) {
         val binding = holder.dataBinding
         binding?.let {
+            // A reused cell stops following the item it showed before and starts from the
+            // layout's colours.
+            binding.item?.status?.removeObservers(lifecycleOwner)
+            binding.tvIndex.setTextColor(Color.BLACK)
+            binding.tvIndex.setBackgroundResource(R.drawable.shape_button_gray)
             binding.item = item
             // Status 1 shows gray. Statuses 2 and 3 show white text on the green or green_ec
-            // shape. Any other value leaves the cell as it was.
+            // shape. Any other value keeps the layout's colours.
             item.status.observe(lifecycleOwner) { status ->
                 when (status) {
                     1 -> binding.tvIndex.setBackgroundResource(R.drawable.shape_button_gray)

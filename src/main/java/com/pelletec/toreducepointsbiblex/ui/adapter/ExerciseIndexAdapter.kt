@@ -15,6 +15,9 @@ class ExerciseIndexAdapter :
     override fun convert(holder: BaseDataBindingHolder<ItemExerciseIndexBinding>, item: ExamIndexEntity) {
         val binding = holder.dataBinding ?: return
         binding.item = item
+        // A reused cell starts from the layout's colours.
+        binding.tvIndex.setTextColor(Color.BLACK)
+        binding.tvIndex.setBackgroundResource(R.drawable.shape_button_gray)
 
         // indexOf returns the first equal item, so equal items share one position. Empty data
         // gives -1.

@@ -34,8 +34,6 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     @Suppress("UNCHECKED_CAST")
     fun <T> requireBinding(): T = binding as T
 
-    fun createBinding(): B = binding
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(this, BaseFragment::class.java, inflater, container)
         binding.lifecycleOwner = viewLifecycleOwner

@@ -49,7 +49,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
 
         loadNativeAd("free_native", binding.nativeAdView)
 
-        val inflaterBinding = createBinding()
+        val inflaterBinding = binding
         // 布局由 getLayoutId() 提供
         val adapter = object : CommonAdapter<Int>(
             18, 0, 0, 476,
@@ -68,7 +68,6 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
 // 列表
         signInList = SignInStorage.loadSignInList(requireContext())
         signInAdapter = SignInAdapter(signInList.toMutableList(), requireActivity(), SignInUpdateAction(this))
-        val binding = createBinding()
         binding.recyclerView2.adapter = signInAdapter
 
     }

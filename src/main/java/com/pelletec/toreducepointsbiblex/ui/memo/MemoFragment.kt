@@ -80,8 +80,8 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                         item
                     )
                 } else {
-                    // The delete runs on the IO dispatcher. The shown list changes only on the
-                    // next refreshList call.
+                    // The delete runs on the IO dispatcher; DeleteMemoLambda then refreshes the
+                    // shown list on the main thread.
                     CoroutineScope(Dispatchers.IO).launch {
                         DeleteMemoLambda(item, this@MemoFragment)()
                     }
