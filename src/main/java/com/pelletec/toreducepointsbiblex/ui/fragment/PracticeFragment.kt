@@ -49,7 +49,6 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
 
         loadNativeAd("free_native", binding.nativeAdView)
 
-        val inflaterBinding = binding
         // 布局由 getLayoutId() 提供
         val adapter = object : CommonAdapter<Int>(
             18, 0, 0, 476,
@@ -63,7 +62,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
         }
 
         adapter.submitList(itemIds.toList())
-        inflaterBinding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
 // 列表
         signInList = SignInStorage.loadSignInList(requireContext())
