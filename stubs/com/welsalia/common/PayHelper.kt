@@ -1,4 +1,4 @@
-// Stand-in for the maker's SDK payment (obfuscated o_2): every payment answers unpaid (failure
+// Stand-in for the maker's SDK payment: every payment answers unpaid (failure
 // with a message). Only a test's own call to setPaidForTest(true) makes it answer paid; then the
 // signed-in local user is marked VIP, as the maker's server would.
 package com.welsalia.common

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
@@ -23,8 +22,7 @@ public final class GlideImageLoader implements ImageEngine {
             return;
         }
         // 按指定尺寸加载
-        RequestBuilder<?> request = Glide.with(context).load(imgPath).override(width, height);
-        request.into(img);
+        Glide.with(context).load(imgPath).override(width, height).into(img);
     }
 
     @Override
@@ -47,35 +45,34 @@ public final class GlideImageLoader implements ImageEngine {
             return;
         }
         // 多层转换
-        RequestBuilder<?> request = Glide.with(context).asBitmap().load(imgPath).override(180, 180).sizeMultiplier(0.5f);
-        request.transform(new CenterCrop(), new RoundedCorners(8)).into(img);
+        Glide.with(context).asBitmap().load(imgPath).override(180, 180).sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8)).into(img);
     }
 
     /**
-     * Uses fixed 200, 200 values, unlike loadSizedImage, which takes them from the caller.
+     * Uses fixed 200, 200 values, unlike the sized loadImage, which takes them from the caller.
      */
     @Override
     public void loadGridImage(Context context, String imgPath, ImageView img) {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        RequestBuilder<?> request = Glide.with(context)
+        Glide.with(context)
                 .load(imgPath)
                 .override(200, 200)
-                .centerCrop();
-        request.into(img);
+                .centerCrop()
+                .into(img);
     }
 
     /**
-     * Passes no size values, unlike loadSizedImage and loadThumbnail.
+     * Passes no size values, unlike the other load methods.
      */
     @Override
     public void loadImage(Context context, String imgPath, ImageView img) {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        RequestBuilder<?> request = Glide.with(context).load(imgPath);
-        request.into(img);
+        Glide.with(context).load(imgPath).into(img);
     }
 
     /**

@@ -18,8 +18,7 @@ public final class MediaFileCallback implements OnResultCallbackListener<LocalMe
     public final ColorUtils.Listener listener;
 
     /**
-     * The field is typed as ColorUtils.Listener but is set only here, from a FileResultCallback,
-     * so the casts in onResult hold.
+     * The field is typed as ColorUtils.Listener but is set only here, from a FileResultCallback.
      */
     public MediaFileCallback(final FileResultCallback listener) {
         this.listener = listener;
@@ -62,7 +61,7 @@ public final class MediaFileCallback implements OnResultCallbackListener<LocalMe
                         .append("裁剪路径:").append(media.getCutPath()).append(System.lineSeparator())
                         .append("沙盒路径:").append(media.getSandboxPath()).append(System.lineSeparator());
 
-                // Field i wins when non-empty; otherwise b is used, even if it is empty too.
+                // The sandbox path wins when non-empty; otherwise the original path is used, even if it is empty too.
                 final String path = TextUtils.isEmpty(media.getSandboxPath()) ? media.getPath()
                         : media.getSandboxPath();
                 android.util.Log.d("PhotoSearch", "imgLog = " + sb);
@@ -72,11 +71,10 @@ public final class MediaFileCallback implements OnResultCallbackListener<LocalMe
             }
 
             // 传输给回调监听者
-            ((FileResultCallback) listener).onFilesSelected(fliesList);            //回调onFilesSelected()
+            listener.onFilesSelected(fliesList);            //回调onFilesSelected()
         } else {
             // 传输给回调监听者
-            ArrayList<File> flies = new ArrayList<>();
-            ((FileResultCallback) listener).onFilesSelected(flies);                //回调onFilesSelected()
+            listener.onFilesSelected(new ArrayList<>());                //回调onFilesSelected()
         }
     }
 

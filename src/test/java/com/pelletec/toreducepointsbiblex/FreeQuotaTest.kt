@@ -1,5 +1,6 @@
 package com.pelletec.toreducepointsbiblex
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -110,7 +111,7 @@ class FreeQuotaTest {
 
     @Test
     fun signInWindowMovesOnAfterItsLastDay() {
-        app.getSharedPreferences("sign_in_prefs", 0).edit()
+        app.getSharedPreferences("sign_in_prefs", Context.MODE_PRIVATE).edit()
             .putString("sign_in_list", "[{\"date\":\"00.01\",\"isSigned\":true}]").apply()
         val list = SignInStorage.loadSignInList(app)
         assertEquals(5, list.size)

@@ -1,6 +1,7 @@
 package com.pelletec.toreducepointsbiblex
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -135,7 +136,7 @@ class HomeTest {
         idle()
         val request = home.childFragmentManager.findFragmentByTag(PermissionRequestFragment.TAG)!!
         @Suppress("DEPRECATION")
-        request.onRequestPermissionsResult(16, arrayOf(Manifest.permission.CAMERA), intArrayOf(-1))
+        request.onRequestPermissionsResult(16, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
         assertEquals("未获得权限,无法继续", ShadowToast.getTextOfLatestToast())
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()

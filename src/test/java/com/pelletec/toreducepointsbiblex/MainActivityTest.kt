@@ -89,7 +89,7 @@ class MainActivityTest {
         assertEquals(3, MyApplication.getInstance().getAppViewModel().leftSearchTime.value)
         assertEquals("获得3次搜题次数", ShadowToast.getTextOfLatestToast())
         assertEquals(before, InterstitialAdManager.shownCount)
-        // F1: once claimed, the welfare is not offered again.
+        // Once claimed, the welfare is not offered again.
         assertTrue(start().supportFragmentManager.fragments.none { it is WelfareDialog })
     }
 

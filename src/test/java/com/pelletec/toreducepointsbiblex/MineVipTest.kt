@@ -183,7 +183,7 @@ class MineVipTest {
         assertFalse(dialog.isAdded)
     }
 
-    /** V5, V6: paid in the retention dialog from Home: both dialogs close, Home hides its banner and counts, Mine shows the VIP expiry. */
+    /** Paid in the retention dialog from Home: both dialogs close, Home hides its banner and counts, Mine shows the VIP expiry. */
     @Test
     fun paidInTheRetentionDialogUpdatesHomeAndMine() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

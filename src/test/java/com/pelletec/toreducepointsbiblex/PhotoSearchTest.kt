@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Photo search (P1–P8): camera stand-in, OCR stand-in (tesseract), the bank, the history. */
+/** Photo search: camera stand-in, OCR stand-in (tesseract), the bank, the history. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoSearchTest {
 
@@ -162,7 +162,7 @@ class PhotoSearchTest {
         recognizeAndSearch(cropBinding, "车辆驾驶人血液", "1.车辆驾驶人血液中酒精含量达到多少时属于醉酒驾驶？")
     }
 
-    /** P4: 拍照示例 shows four sample pages with their tips; 我知道了 closes it. */
+    /** 拍照示例 shows four sample pages with their tips; 我知道了 closes it. */
     @Test
     fun samplesShowFourPagesWithTheirTips() {
         val activity = photoSearch().get()

@@ -54,7 +54,7 @@ class QuestionBankTest {
 
     private fun repository() = MyApplication.getInstance().getAppViewModel().questionRepository!!
 
-    /** Q1: AppViewModel.start installs the shipped bank; question 1 can then be read. */
+    /** AppViewModel.start installs the shipped bank; question 1 can then be read. */
     @Before
     fun installOnFirstStart() {
         waitUntil { runBlocking { repository().getById(1L) }.title.isNotEmpty() }
@@ -74,7 +74,7 @@ class QuestionBankTest {
         else -> emptyList()
     }
 
-    /** Q7: the Practice tab's progress figures come from the bank. */
+    /** The Practice tab's progress figures come from the bank. */
     @Test
     fun practiceTabShowsTheBankProgress() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -97,7 +97,7 @@ class QuestionBankTest {
         return activity.supportFragmentManager.findFragmentByTag("f$position") as ExerciseDetailFragment
     }
 
-    /** Q2: a right answer is saved as right, a wrong one as wrong and kept as a wrong question. */
+    /** A right answer is saved as right, a wrong one as wrong and kept as a wrong question. */
     @Test
     fun exerciseAnswersRightAndWrong() {
         val activity = start(ExerciseActivity::class.java)
@@ -115,7 +115,7 @@ class QuestionBankTest {
         assertEquals(1, PreferenceHelper.getInt(app, 0, "lastExercise"))
     }
 
-    /** Q3: the answer sheet jumps to the tapped question; 清空记录 resets the progress and the answers. */
+    /** The answer sheet jumps to the tapped question; 清空记录 resets the progress and the answers. */
     @Test
     fun answerSheetJumpsAndClearsTheRecord() {
         val activity = start(ExerciseActivity::class.java)
@@ -158,7 +158,7 @@ class QuestionBankTest {
         assertEquals(0, PreferenceHelper.getInt(app, 0, "lastExercise"))
     }
 
-    /** Q4, Q5: three wrong answers end the exam and show the result. */
+    /** Three wrong answers end the exam and show the result. */
     @Test
     fun examEndsAtThreeWrong() {
         val activity = start(ExamActivity::class.java)
@@ -193,7 +193,7 @@ class QuestionBankTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Q6: a wrong question shows in the review, also when the saved position is past the list. */
+    /** A wrong question shows in the review, also when the saved position is past the list. */
     @Test
     fun wrongQuestionAppearsInReview() {
         runBlocking { repository().addWrongQuestion(2L) }
@@ -207,7 +207,7 @@ class QuestionBankTest {
         assertTrue(activity.binding.flContainer.findViewById<android.widget.TextView>(R.id.tvTitle).text.toString() == title)
     }
 
-    /** Q6: back at an unanswered question after answering the next one, a tap shows its answer. */
+    /** Back at an unanswered question after answering the next one, a tap shows its answer. */
     @Test
     fun reviewTakesATapAfterAnotherQuestionWasAnswered() {
         runBlocking { repository().addWrongQuestion(1L); repository().addWrongQuestion(2L) }
@@ -224,7 +224,7 @@ class QuestionBankTest {
         assertTrue(detail.binding.tvAnswer.text.startsWith("答案"))
     }
 
-    /** Q6: no wrong question yet. */
+    /** No wrong question yet. */
     @Test
     fun emptyReview() {
         val activity = start(WrongQuestionActivity::class.java)

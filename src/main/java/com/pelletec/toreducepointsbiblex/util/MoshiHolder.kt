@@ -6,8 +6,8 @@ import com.squareup.moshi.Moshi
 
 object MoshiHolder {
     /**
-     * Factories added with addLast are consulted in order, so JsonFactory is tried before the
-     * collection factory.
+     * Factories added with addLast are consulted in order, so KotlinJsonAdapterFactory is tried
+     * before the collection factory.
      */
     val moshi = Moshi.Builder()
         .addLast(KotlinJsonAdapterFactory())

@@ -13,7 +13,7 @@ import ad.AdHelper
 
 class TipDialogInitializer(
     private val img: Int,
-    private val thisBindDialog: CommonBindDialog<DialogTipBinding>,
+    private val bindDialog: CommonBindDialog<DialogTipBinding>,
     private val context: FragmentActivity,
     private val callback: () -> Unit
 ) : (DialogTipBinding, Dialog) -> Unit {
@@ -34,7 +34,7 @@ class TipDialogInitializer(
         binding.close.setOnClickListener {
             dialog.dismiss()
         }
-        thisBindDialog.dismissAction = CancelTimerAction
+        bindDialog.dismissAction = CancelTimerAction
         AdHelper.prepare()
         // The native ad is shown only while the "home_ad" switch is enabled.
         if (AhzyAdSwitch.isEnabled("home_ad")) {

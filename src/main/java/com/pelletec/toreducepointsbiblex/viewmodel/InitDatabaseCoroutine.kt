@@ -17,10 +17,7 @@ class InitDatabaseCoroutine(
         // Reading question 1 is the probe: if it succeeds, the database counts as installed.
         runCatching {
 
-            viewModel.questionRepository!!.let {
-
-                it.getById(1L)
-            }
+            viewModel.questionRepository!!.getById(1L)
 
             Log.d("Question", "数据库已经加载成功！！！")
 
@@ -35,10 +32,7 @@ class InitDatabaseCoroutine(
         runCatching {
 
             DatabaseInstaller.installDatabase(viewModel.app)
-            viewModel.questionRepository!!.let {
-
-                it.getById(1L)
-            }
+            viewModel.questionRepository!!.getById(1L)
 
             Log.d("Question", "数据库初始化成功！！！")
 

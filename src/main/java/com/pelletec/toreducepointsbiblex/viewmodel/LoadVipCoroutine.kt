@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The retention dialog's countdown: counts VipViewModel.countDown down from 60 to 0, one a second.
- * The second argument is the decompiled continuation slot and is unused.
+ * The second argument is unused.
  */
 class LoadVipCoroutine(
     private val viewModel: VipViewModel,

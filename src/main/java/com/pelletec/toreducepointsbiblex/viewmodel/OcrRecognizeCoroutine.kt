@@ -62,16 +62,12 @@ class OcrRecognizeCoroutine(
             .build()
 
         // 同步发送请求
-        val okHttpClient = OkHttpClient()
-
-        val client = okHttpClient.newBuilder().build()
+        val client = OkHttpClient().newBuilder().build()
 
         // execute() blocks the calling thread until the response arrives.
         val response = client.newCall(request).execute()
 
-        val body1 = response.body
-
-        val result = body1?.string().toString()
+        val result = response.body?.string().toString()
 
         Log.d("Ocr", "result = $result")
 
@@ -79,20 +75,19 @@ class OcrRecognizeCoroutine(
 
         ocrResult?.takeIf { it.words_result_num > 0 }?.run {
 
-            var ocrResult1 = ""
+            var recognizedText = ""
             // Recognised lines are joined with no separator.
             for (item in words_result) {
 
-                val words = item.words
-                ocrResult1 += words
+                recognizedText += item.words
 
             }
 
-            Log.d("Ocr", "ocrResult =$ocrResult1")
+            Log.d("Ocr", "ocrResult =$recognizedText")
 
             // Removes one leading (…), […] or {…} group, or else leading whitespace. It then drops
             // the first run of punctuation or digits, so "(单选)1.下列" becomes "下列".
-            val formatResult = ocrResult1.replaceFirst("^\\s*\\([^)]*\\)|\\[[^\\]]*\\]|\\{[^}]*\\}|\\s*".toRegex(), "")
+            val formatResult = recognizedText.replaceFirst("^\\s*\\([^)]*\\)|\\[[^\\]]*\\]|\\{[^}]*\\}|\\s*".toRegex(), "")
 
                 .replaceFirst("[\\p{Punct}\\d]+".toRegex(), "") // 删除第一段标点符号和数字
 
@@ -104,15 +99,15 @@ class OcrRecognizeCoroutine(
 
             // Text of 7 characters or fewer is kept as it is. Longer text keeps its first 7
             // characters.
-            val substring = if (formatResult.length > 6) {
+            val keyword = if (formatResult.length > 6) {
 
                 formatResult.substring(0, 7)
 
             } else formatResult // 截取前7个字符
 
-            Log.d("Ocr", "formatResult =$substring")
+            Log.d("Ocr", "formatResult =$keyword")
 
-            viewModel.ocrResult.postValue(substring)
+            viewModel.ocrResult.postValue(keyword)
 
         } ?: run {
 

@@ -3,16 +3,13 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 import ad.AdHelper
 
 /** 回调结果为 true 时执行奖励操作，否则展示首页插屏广告 */
-class AdGateCallback(action: WelfareRewardAction, private val activity: MainActivity) : (Any?) -> Unit {
-    private val action: () -> Unit = action
-
+class AdGateCallback(private val action: WelfareRewardAction, private val activity: MainActivity) : (Any?) -> Unit {
     /**
      * Value must be a Boolean. True only grants the reward; false falls back to the home
      * interstitial.
      */
     override fun invoke(value: Any?) {
-        val hasAd: Boolean = value as Boolean
-        if (hasAd) {
+        if (value as Boolean) {
             action()
             return
         }

@@ -2,9 +2,7 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 
 import androidx.lifecycle.Observer
 
-class CallbackObserver(callback: ExerciseEventHandler) : Observer<Any> {
-    val callback: (Any?) -> Unit = callback
-
+class CallbackObserver(val callback: ExerciseEventHandler) : Observer<Any> {
     /**
      * Passes each observed value straight to the event handler.
      */

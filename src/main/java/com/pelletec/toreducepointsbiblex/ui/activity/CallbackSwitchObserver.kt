@@ -5,9 +5,6 @@ import androidx.lifecycle.Observer
 class CallbackSwitchObserver(val kind: Int, val callback: (Any?) -> Unit) : Observer<Any> {
     override fun onChanged(value: Any) {
         // Every kind passes the value to the callback unchanged.
-        when (kind) {
-            0 -> callback.invoke(value)
-            else -> callback.invoke(value)
-        }
+        callback.invoke(value)
     }
 }

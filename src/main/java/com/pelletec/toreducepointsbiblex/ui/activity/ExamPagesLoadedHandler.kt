@@ -15,12 +15,10 @@ class ExamPagesLoadedHandler(
      * Value must be a Boolean. False closes the exam screen without building any pages.
      */
     override fun invoke(value: Any?) {
-        val success = value as Boolean
-        if (success) {
+        if (value as Boolean) {
             // Builds one question fragment per index entry, in list order, each carrying its
             // questionId.
             val fragments: List<Fragment> = examIndexEntities.map { ExamQuestionFragment().apply { arguments = bundleOf("questionId" to it.questionId) } }
-                .toList()
 
             (activity.binding as ActivityExamBinding).run {
                 // Swiping is off, so pages change only from code.

@@ -19,6 +19,6 @@ class FileResultCallback(val target: Any) :
     /**
      * Activity results are ignored here.
      */
-    override fun onActivityResult(it: ActivityResult) {
+    override fun onActivityResult(result: ActivityResult) {
     }
 }

@@ -2,9 +2,7 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 
 import androidx.lifecycle.Observer
 
-class FunctionObserver(callback: ExerciseStateHandler) : Observer<Any> {
-    val callback: (Any?) -> Unit = callback
-
+class FunctionObserver(val callback: ExerciseStateHandler) : Observer<Any> {
     /**
      * Passes each observed value straight to the state handler.
      */

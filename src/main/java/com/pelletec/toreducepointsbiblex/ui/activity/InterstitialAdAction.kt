@@ -13,7 +13,6 @@ class InterstitialAdAction(
         // interstitial.
         showInterstitialAd.element = false
         AdHelper.beforeRewardAd()
-        val welfareAction = WelfareRewardAction(activity)
-        TopOnAd.showRewardAd(activity, AdGateCallback(welfareAction, activity))
+        TopOnAd.showRewardAd(activity, AdGateCallback(WelfareRewardAction(activity), activity))
     }
 }

@@ -36,7 +36,6 @@ class MainActivity : AhzyMainActivity() {
     private val mainViewModel by viewModel<MainViewModel>()
     private val fragments = ArrayList<Fragment>()
     override fun getViewModel(): BaseViewModel = mainViewModel
-    private val activityViewModel by lazy { mainViewModel }
     val binding by lazy { getDataBinding() as ActivityMainBinding }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -44,7 +43,6 @@ class MainActivity : AhzyMainActivity() {
         binding.viewModel = mainViewModel
         binding.onClickListener = this
 
-        OperationUtil.isFreeMode()
         EventBus.getDefault().register(this)
         StatusBarUtil.setColor(this, getColor(R.color.white))
         StatusBarUtil.setLightMode(this, true)
@@ -61,16 +59,15 @@ class MainActivity : AhzyMainActivity() {
         binding.vpMain.adapter = MainPageAdapter(this, fragments)
         binding.ctlTab.setTabData(
             arrayListOf(
-                TabEntity("搜索题目", 2131165717, 2131165718),
-                TabEntity("练习", 2131165732, 2131165733),
-                if (OperationUtil.isFreeMode()) TabEntity("免费次数", 2131165712, 2131165714)
-                else TabEntity("备忘录", 2131165712, 2131165714),
-                TabEntity("个人中心", 2131165726, 2131165727)
+                TabEntity("搜索题目", R.drawable.icon_tab_home_select, R.drawable.icon_tab_home_unselect),
+                TabEntity("练习", R.drawable.icon_tab_practice_select, R.drawable.icon_tab_practice_unselect),
+                if (OperationUtil.isFreeMode()) TabEntity("免费次数", R.drawable.icon_tab_free_select, R.drawable.icon_tab_free_unselect)
+                else TabEntity("备忘录", R.drawable.icon_tab_free_select, R.drawable.icon_tab_free_unselect),
+                TabEntity("个人中心", R.drawable.icon_tab_mine_select, R.drawable.icon_tab_mine_unselect)
             )
         )
         binding.ctlTab.currentTab = 0
-        val tabAdapter = MainTabListener(this)
-        binding.ctlTab.setOnTabSelectListener(tabAdapter)
+        binding.ctlTab.setOnTabSelectListener(MainTabListener(this))
         // Every true value posted here, for example by PhotoSearchActivity on destroy, shows one
         // more interstitial.
         MyApplication.getInstance().getAppViewModel().showBackAd.observe(this) {
@@ -83,7 +80,7 @@ class MainActivity : AhzyMainActivity() {
         showInterstitialAd("home_interstitial_ad") {
             // isVip must already hold a value when the ad closes, or the non-null assertion
             // throws.
-            if (!activityViewModel.isVip.value!!) {
+            if (!mainViewModel.isVip.value!!) {
                 if (OperationUtil.isEnabled("show_welfare") && !PreferenceHelper.getBoolean(this, false, "hasWelfare")) {
                     // The WelfareDialog callback sets this to false, so closing the dialog after
                     // that callback skips the second interstitial.

@@ -1,7 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.activity
 
 import ad.AdHelper
-import com.pelletec.toreducepointsbiblex.databinding.ActivityMainBinding
 import navigation.MainTabCallback
 
 /** 主页标签切换监听器，切换时展示首页插屏广告 */
@@ -11,7 +10,7 @@ class MainTabListener(val activity: MainActivity) : MainTabCallback {
      * Switches pages without animation, then shows the home interstitial on every tab selection.
      */
     override fun onTabSelected(position: Int) {
-        (activity.binding as ActivityMainBinding).vpMain.setCurrentItem(position, false)
+        activity.binding.vpMain.setCurrentItem(position, false)
         AdHelper.beforeInterstitialAd()
         activity.showInterstitialAd("home_interstitial_ad", HomeAdDismissAction)
     }

@@ -40,8 +40,8 @@ class PhotoSearchActivity : BaseActivity() {
      * TakePhotoCallback sets this back to true after both success and failure.
      */
     var canTakePhoto = true //是否可以拍照
-    private val viewModelLazy by viewModel<PhotoSearchViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModelLazy
+    private val photoSearchViewModel by viewModel<PhotoSearchViewModel>()
+    override fun getViewModel(): BaseViewModel = photoSearchViewModel
     private val appViewModel: AppViewModel = MyApplication.getInstance().getAppViewModel()
 
     override fun getLayoutId(): Int = R.layout.activity_photo_search

@@ -2,7 +2,6 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.pelletec.toreducepointsbiblex.room.SearchHistory
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class SearchHistoryItemClickListener(
@@ -10,7 +9,7 @@ class SearchHistoryItemClickListener(
 ) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The list is read at click time; a null list makes the click do nothing.
-        val value: List<SearchHistory>? = activity.viewModel.historyList.value
+        val value = activity.viewModel.historyList.value
         if (value != null) {
             // position indexes this list, so it must match the adapter's items or this goes out of
             // range.

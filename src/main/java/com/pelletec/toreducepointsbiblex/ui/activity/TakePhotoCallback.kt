@@ -25,7 +25,7 @@ class TakePhotoCallback(
         // is processed.
         activity.canTakePhoto = true
         Log.d("PhotoSearch", "开始压缩")
-        // 压缩拍摄的照片,结果交给 PhotoCompressListener 处理
+        // 压缩拍摄的照片,结果交给 PhotoCompressCallback 处理
         val builder = Luban.with(activity)
         builder.load(file)
         builder.ignoreBy(500)

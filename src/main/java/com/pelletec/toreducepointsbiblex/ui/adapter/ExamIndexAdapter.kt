@@ -1,7 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.adapter
 
 import android.graphics.Color
-import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.pelletec.toreducepointsbiblex.R
@@ -13,9 +12,8 @@ import entity.ExamIndexEntity
  * Index grid for an exam. Each cell's background follows the item's status LiveData, observed with
  * the given activity while the cell shows that item.
  */
-class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
+class ExamIndexAdapter(private val lifecycleOwner: ExamActivity) :
     BaseQuickAdapter<ExamIndexEntity, BaseDataBindingHolder<ItemExamIndexBinding>>(R.layout.item_exam_index) {
-    private val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
     override fun convert(holder: BaseDataBindingHolder<ItemExamIndexBinding>, item: ExamIndexEntity) {
         val binding = holder.dataBinding

@@ -2,7 +2,6 @@ package com.pelletec.toreducepointsbiblex.ui.adapter
 
 import android.graphics.Color
 import androidx.core.view.isInvisible
-import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.pelletec.toreducepointsbiblex.R
@@ -10,10 +9,9 @@ import com.pelletec.toreducepointsbiblex.databinding.ItemQuestionOptionBinding
 import com.pelletec.toreducepointsbiblex.room.QuestionOption
 import com.pelletec.toreducepointsbiblex.ui.base.BaseFragment
 
-class ExamQuestionOptionAdapter(lifecycleOwner: BaseFragment<*, *>) :
+class ExamQuestionOptionAdapter(private val lifecycleOwner: BaseFragment<*, *>) :
     BaseQuickAdapter<QuestionOption, BaseDataBindingHolder<ItemQuestionOptionBinding>>(R.layout.item_question_option) {
 
-    private val lifecycleOwner: LifecycleOwner = lifecycleOwner
     /**
      * Empty means there is no answer to mark. Otherwise the option equal to this, ignoring case,
      * is shown right and every other option wrong.
@@ -35,7 +33,6 @@ class ExamQuestionOptionAdapter(lifecycleOwner: BaseFragment<*, *>) :
                 binding.ivResult.isInvisible = true
                 binding.slRoot.shapeDrawableBuilder.setSolidColor(Color.WHITE)
                     .intoBackground()
-                binding.ivResult.isInvisible = true
             } else {
                 if (answer.equals(item.option, true)) {
                     binding.slRoot.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.green_28))

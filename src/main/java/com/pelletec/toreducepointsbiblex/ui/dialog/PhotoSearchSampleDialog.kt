@@ -35,19 +35,15 @@ class PhotoSearchSampleDialog : BaseDialog<DialogPhotoSearchSampleBinding>() {
                 // keeps the previous text.
                 binding.tvTip.text = when (position) {
                     0 -> {
-                        DEFAULT_INDEX
                         "拍摄正面清晰，不要歪或模糊"
                     }
                     1 -> {
-                        DEFAULT_INDEX
                         "请勿使用艺术字体拍题，将手机字体设置为默认字体"
                     }
                     2 -> {
-                        DEFAULT_INDEX
                         "拍照后裁剪题目与答案，并保持文字朝上"
                     }
                     3 -> {
-                        DEFAULT_INDEX
                         "搜题结果注意选择正确选项，答案顺序可能不一致"
                     }
                     else -> return
@@ -63,7 +59,7 @@ class PhotoSearchSampleDialog : BaseDialog<DialogPhotoSearchSampleBinding>() {
             /**
              * Binding is created on first access and reused whenever this holder is rebound.
              */
-            val bindingLazy: Lazy<ItemPhotoSearchSampleBinding> = lazy { ItemPhotoSearchSampleBinding.bind(itemView) }
+            val bindingLazy = lazy { ItemPhotoSearchSampleBinding.bind(itemView) }
         }
 
         override fun onCreateViewHolder(
@@ -102,9 +98,5 @@ class PhotoSearchSampleDialog : BaseDialog<DialogPhotoSearchSampleBinding>() {
             }
         }
 
-    }
-
-    companion object{
-        private const val DEFAULT_INDEX = 0
     }
 }

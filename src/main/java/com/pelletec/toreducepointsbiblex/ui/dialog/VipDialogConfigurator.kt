@@ -18,8 +18,8 @@ class VipDialogConfigurator(
 ) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
 
     /**
-     * Sets the style, size, layout and two boolean options before the block assigned to s wires up
-     * the binding.
+     * Sets the style, size, layout and two boolean options before the block assigned to bindAction
+     * wires up the binding.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogVipBackBinding>) {
         bindDialog.style = R.style.vipDialog
@@ -47,10 +47,9 @@ class VipDialogConfigurator(
             AdHelper.prepare()
             if (AhzyAdSwitch.isEnabled("home_ad")) {
                 AdHelper.prepare()
-                // The native ad is created only when a_2.a is true for "home_ad".
-                val mAdHelper =
-                    AhzyNativeAdHelper(bindDialog.requireActivity(), "103550525", "home_ad")
-                mAdHelper.show(mBinding.nativeAdView)
+                // The native ad is created only when AhzyAdSwitch.isEnabled is true for "home_ad".
+                AhzyNativeAdHelper(bindDialog.requireActivity(), "103550525", "home_ad")
+                    .show(mBinding.nativeAdView)
             }
 
             mBinding.onClickPay = VipPayClickListener(bindDialog, payChannel, goodInfo, currentDialog, vipDialog)

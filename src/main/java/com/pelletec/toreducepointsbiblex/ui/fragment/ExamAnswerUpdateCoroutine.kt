@@ -5,7 +5,7 @@ package com.pelletec.toreducepointsbiblex.ui.fragment
  */
 class ExamAnswerUpdateCoroutine(
     private val fragment: ExamQuestionFragment,
-    private val number: Int
+    private val status: Int
 ) {
 
     suspend fun run() {
@@ -13,11 +13,10 @@ class ExamAnswerUpdateCoroutine(
         // runs.
         kotlinx.coroutines.delay(1000)
         fragment.viewModelLazy.value!!.let { viewModel ->
-            val numberVal = number
             // Returns silently when the index or the question list is not set yet.
             val idx = viewModel.currentIndex.value ?: return
             val questions = viewModel.questionList.value ?: return
-            questions[idx].status.value = numberVal
+            questions[idx].status.value = status
 
             // Finished only when exactly three questions have state 3; otherwise the next question
             // follows.

@@ -2,7 +2,6 @@ package com.pelletec.toreducepointsbiblex.ui.fragment
 
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModel
 import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModelFetchCoroutine
 import kotlinx.coroutines.launch
 
@@ -14,9 +13,9 @@ class HomeInitAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val _this = fragment.viewModel as HomeViewModel
+        val viewModel = fragment.viewModel
         // Runs in the view model's scope, so the fetch is not tied to the fragment's resume state.
-        _this.viewModelScope.launch { HomeViewModelFetchCoroutine(_this).run() }
+        viewModel.viewModelScope.launch { HomeViewModelFetchCoroutine(viewModel).run() }
 
         // Suspends until the fragment is resumed and is dropped if it is destroyed first.
         fragment.lifecycleScope.launchWhenResumed { HomeTrialHintCoroutine(fragment).run() }

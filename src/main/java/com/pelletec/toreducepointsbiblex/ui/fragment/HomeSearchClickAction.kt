@@ -17,18 +17,16 @@ class HomeSearchClickAction(
         if (ConfigUtil.isOpen()) {
             val context1 = fragment.requireContext()
             if (!CommonHelper.isVip(context1)) {
-                val vIPDialog = VipDialog()
+                val vipDialog = VipDialog()
                 // Assigned before show so the action is in place whenever the dialog can trigger
                 // it.
-                vIPDialog.onLaunch = VipDialogLaunchAction(vIPDialog, fragment)
-                vIPDialog.show(fragment)
+                vipDialog.onLaunch = VipDialogLaunchAction(vipDialog, fragment)
+                vipDialog.show(fragment)
             } else {
-                val activity1 = fragment
-                PhotoSearchActivity.Launcher.start(activity1)
+                PhotoSearchActivity.Launcher.start(fragment)
             }
         } else {
-            val activity2 = fragment
-            PhotoSearchActivity.Launcher.start(activity2)
+            PhotoSearchActivity.Launcher.start(fragment)
         }
     }
 }

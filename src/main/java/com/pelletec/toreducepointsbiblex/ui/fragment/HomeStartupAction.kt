@@ -2,7 +2,6 @@ package com.pelletec.toreducepointsbiblex.ui.fragment
 
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModel
 import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModelSyncCoroutine
 import kotlinx.coroutines.launch
 
@@ -16,7 +15,7 @@ class HomeStartupAction(
     override fun invoke() {
         // The hint waits for resume while the sync starts at once, so neither waits for the other.
         fragment.lifecycleScope.launchWhenResumed { HomeTrialHintResumeCoroutine(fragment).run() }
-        val _this = fragment.viewModel as HomeViewModel
-        _this.viewModelScope.launch { HomeViewModelSyncCoroutine(_this).run() }
+        val viewModel = fragment.viewModel
+        viewModel.viewModelScope.launch { HomeViewModelSyncCoroutine(viewModel).run() }
     }
 }

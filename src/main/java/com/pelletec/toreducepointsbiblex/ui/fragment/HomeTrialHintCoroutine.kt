@@ -1,5 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.fragment
 
+import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.util.AlertDialogUtil
 
 /**
@@ -11,8 +12,8 @@ class HomeTrialHintCoroutine(
 
     suspend fun run() {
         // requireActivity throws if the fragment is detached when this coroutine runs.
-        val activity1 = fragment.requireActivity()
-        AlertDialogUtil.show(2131166362, activity1,
+        val activity = fragment.requireActivity()
+        AlertDialogUtil.show(R.drawable.topic_dialog_img, activity,
             "获取免费搜题次数1次，快去使用吧", HomeTrialHintCallback(fragment))
     }
 

@@ -1,5 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.fragment
 
+import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.util.AlertDialogUtil
 
 /**
@@ -10,9 +11,9 @@ class HomeTrialHintResumeCoroutine(
 ) {
 
     suspend fun run() {
-        val activity1 = fragment.requireActivity()
+        val activity = fragment.requireActivity()
         // Same hint as HomeTrialHintCoroutine, confirmed through HomeTrialHintResumeCallback.
-        AlertDialogUtil.show(2131166362, activity1,
+        AlertDialogUtil.show(R.drawable.topic_dialog_img, activity,
             "获取免费搜题次数1次，快去使用吧", HomeTrialHintResumeCallback(fragment))
     }
 

@@ -3,7 +3,6 @@ package com.pelletec.toreducepointsbiblex.ui.fragment
 import androidx.lifecycle.viewModelScope
 import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
-import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModel
 import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModelFetchCoroutine
 import kotlinx.coroutines.launch
 
@@ -16,9 +15,9 @@ class HomeVipDialogAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val _this = fragment.viewModel as HomeViewModel
+        val viewModel = fragment.viewModel
         // The refresh is not awaited, so the search page opens before the fetch completes.
-        _this.viewModelScope.launch { HomeViewModelFetchCoroutine(_this).run() }
+        viewModel.viewModelScope.launch { HomeViewModelFetchCoroutine(viewModel).run() }
 
         // Started from the dialog rather than the fragment.
         PhotoSearchActivity.Launcher.start(dialog)

@@ -11,7 +11,7 @@ class MineVipDialogAction(
 
     override fun invoke() {
         // A new dialog on each call, with no onLaunch action set.
-        val VIPDialog = VipDialog()
-        VIPDialog.show(fragment)
+        val vipDialog = VipDialog()
+        vipDialog.show(fragment)
     }
 }

@@ -4,6 +4,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdOptionUtil
+import com.pelletec.toreducepointsbiblex.BR
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.app.MyApplication
 import com.pelletec.toreducepointsbiblex.databinding.FragmentPracticeBinding
@@ -51,7 +52,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
 
         // 布局由 getLayoutId() 提供
         val adapter = object : CommonAdapter<Int>(
-            18, 0, 0, 476,
+            BR.item, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             PracticeItemClickListener(this),
             null
@@ -77,7 +78,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding, FreeViewModel>() 
      */
     override fun onResume() {
         super.onResume()
-        (currentViewModel() as FreeViewModel).loadExercises()
+        currentViewModel().loadExercises()
     }
 
     override fun onInitData() {

@@ -21,8 +21,7 @@ class SearchTutorialFragment : BaseFragment<FragmentSearchTutorialBinding, Searc
      * channel is "xiaomi".
      */
     private val isXiaomiDevice by lazy {
-        val isXiaomiBrand = AdSwitchUtil.isDeviceBrand() && ChannelConfig.getChannel(requireActivity()) == "xiaomi"
-        isXiaomiBrand
+        AdSwitchUtil.isDeviceBrand() && ChannelConfig.getChannel(requireActivity()) == "xiaomi"
     }
 
 

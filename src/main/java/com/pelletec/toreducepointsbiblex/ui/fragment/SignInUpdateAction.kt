@@ -1,5 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.fragment
 
+import android.content.Context
 import com.google.gson.Gson
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.util.AlertDialogUtil
@@ -24,7 +25,7 @@ class SignInUpdateAction(private val fragment: PracticeFragment) :
                 signInInfo.isSigned = true
             }
         }
-        val prefs = context.getSharedPreferences("sign_in_prefs", 0)
+        val prefs = context.getSharedPreferences("sign_in_prefs", Context.MODE_PRIVATE)
         val editor = prefs.edit()
         editor.putString("sign_in_list", Gson().toJson(signInList))
         editor.apply()

@@ -19,8 +19,8 @@ class StudyFragment : BaseFragment<FragmentStudyBinding, FreeViewModel>() {
         /**
          * Opens StudyFragment, using the given fragment as the starting point.
          */
-        fun trackPage(any: BaseFragment<*, *>) {
-            ActivityNavigator.startFragment(ActivityNavigator.Factory.from(any), StudyFragment::class.java)
+        fun trackPage(fragment: BaseFragment<*, *>) {
+            ActivityNavigator.startFragment(ActivityNavigator.Factory.from(fragment), StudyFragment::class.java)
         }
     }
     private val viewModel by viewModel<FreeViewModel>()

@@ -1,5 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.fragment
 
+import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
 import com.pelletec.toreducepointsbiblex.util.TipDialogConfigurer
 import com.rainy.dialog.DialogLauncher
@@ -18,6 +19,6 @@ class VipDialogLaunchAction(
         var activity = dialog.requireActivity()
         val resultCallback = HomeVipDialogShowAction(dialog, fragment)
         // Confirming the tip runs HomeVipDialogShowAction.
-        DialogLauncher.create(TipDialogConfigurer(2131166358, activity, resultCallback)).show(activity)
+        DialogLauncher.create(TipDialogConfigurer(R.drawable.tip_dialog_img, activity, resultCallback)).show(activity)
     }
 }

@@ -30,7 +30,6 @@ class VipNumberFragment : AhzyVipFragment<FragmentVipNumberBinding, VipNumberVie
      * Lazy and cached for the fragment instance; it is first read in onViewCreated, after super.
      */
     private val binding = lazy { mViewBinding as FragmentVipNumberBinding }
-    private val viewModelHolder = lazy { viewModel }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,7 +42,7 @@ class VipNumberFragment : AhzyVipFragment<FragmentVipNumberBinding, VipNumberVie
             // stop when the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@VipNumberFragment)
-            setViewModel(viewModelHolder.value)
+            setViewModel(this@VipNumberFragment.viewModel)
             tvFreeTry.isVisible = onFreeTry != null
             tvFreeTry.setOnClickListener { onFreeTry?.invoke() }
         }

@@ -28,8 +28,8 @@ class FreeFragment : BaseFragment<FragmentFreeBinding, FreeViewModel>() {
     }
 
     object Navigator {
-        fun start(any: BaseActivity) {
-            ActivityNavigator.Companion.from(any).startFragment(FreeFragment::class.java)
+        fun start(activity: BaseActivity) {
+            ActivityNavigator.from(activity).startFragment(FreeFragment::class.java)
         }
     }
 
@@ -54,12 +54,12 @@ class FreeFragment : BaseFragment<FragmentFreeBinding, FreeViewModel>() {
 
     override fun onInitView() {
         StatusBarUtil.setColor(requireActivity(), android.graphics.Color.WHITE); StatusBarUtil.setLightMode(requireActivity(), true)
-        (mViewBinding as FragmentFreeBinding).imgBack.visibility =
+        mViewBinding.imgBack.visibility =
             if (showBackButton) View.VISIBLE else View.GONE
 
-        (mViewBinding as FragmentFreeBinding).imgBack.setOnClickListener(IndexedClickListener(this@FreeFragment, 2))
+        mViewBinding.imgBack.setOnClickListener(IndexedClickListener(this@FreeFragment, 2))
 
-        (requireViewModel() as FreeViewModel).loadStatus()
+        requireViewModel().loadStatus()
 
         // The entry ad only plays when the screen was opened with a back button.
         if (showBackButton) {
@@ -78,15 +78,15 @@ class FreeFragment : BaseFragment<FragmentFreeBinding, FreeViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        loadNativeAd("free_native", (binding as FragmentFreeBinding).nativeAdView)
+        loadNativeAd("free_native", binding.nativeAdView)
 
-        (requireViewModel() as FreeViewModel).loadExercises()
+        requireViewModel().loadExercises()
     }
 
     override fun bindViews() {
-        (binding as FragmentFreeBinding).setOnClickListener(this)
-        (binding as FragmentFreeBinding).setViewModel(requireViewModel() as FreeViewModel)
-        (binding as FragmentFreeBinding).setAppViewModel(appViewModel)
+        binding.setOnClickListener(this)
+        binding.setViewModel(requireViewModel())
+        binding.setAppViewModel(appViewModel)
 
     }
 

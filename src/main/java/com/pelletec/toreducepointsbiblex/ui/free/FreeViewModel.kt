@@ -26,15 +26,14 @@ class FreeViewModel(app: Application) : AhzyViewModel(
     val rewardStatus = MutableLiveData<Boolean?>()
     val adStatus = MutableLiveData<Int?>()
 
-    val exerciseRepo: Lazy<QuestionRepository> = lazy { QuestionRepository() }
+    val exerciseRepo = lazy { QuestionRepository() }
     @JvmField
-    val examIndexEntityList: MutableLiveData<List<ExamIndexEntity>> =
-        MutableLiveData<List<ExamIndexEntity>>()
+    val examIndexEntityList = MutableLiveData<List<ExamIndexEntity>>()
     /**
      * Starts at 0, the same fallback used when nothing is stored under "lastExercise".
      */
     @JvmField
-    val currentIndex: MutableLiveData<Int> = MutableLiveData<Int>(0)
+    val currentIndex = MutableLiveData<Int>(0)
 
     @JvmField
     val rewardTaskKey: Lazy<Any?> = lazy {
@@ -42,7 +41,7 @@ class FreeViewModel(app: Application) : AhzyViewModel(
         AdConfigUtil.getConfig("task_reward_ad")
     }
 
-    val searchTopics: Lazy<List<String?>?> = lazy<List<String?>?> {
+    val searchTopics = lazy<List<String?>?> {
         listOf(
             "相关政策",
             "常见问题",
@@ -54,7 +53,7 @@ class FreeViewModel(app: Application) : AhzyViewModel(
     /**
      * Created lazily, then shared by loadStatus and rewardFreeSearch.
      */
-    val repositoryProvider: Lazy<QuotaRepository> = lazy { QuotaRepository() }
+    val repositoryProvider = lazy { QuotaRepository() }
 
     fun loadExercises() {
         viewModelScope.launch {

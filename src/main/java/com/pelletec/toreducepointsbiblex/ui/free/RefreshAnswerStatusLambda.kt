@@ -1,15 +1,13 @@
 package com.pelletec.toreducepointsbiblex.ui.free
 
-import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
 import entity.ExamIndexEntity
 
 /**
  * 刷新答题状态
  * */
-suspend fun FreeViewModel.refreshAnswerStatusLambda(it: List<ExamIndexEntity>) {
-    // exerciseRepo must hold a QuestionRepository, or the cast throws on the first entry.
-    it.forEach { index ->
-        val question = (this.exerciseRepo.value as QuestionRepository).getById(index.questionId)
-        index.status.value = question.answerStatus
+suspend fun FreeViewModel.refreshAnswerStatusLambda(entries: List<ExamIndexEntity>) {
+    entries.forEach { entry ->
+        val question = this.exerciseRepo.value.getById(entry.questionId)
+        entry.status.value = question.answerStatus
     }
 }

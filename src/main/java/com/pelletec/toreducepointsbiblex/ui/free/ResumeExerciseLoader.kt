@@ -1,6 +1,7 @@
 package com.pelletec.toreducepointsbiblex.ui.free
 
 import androidx.lifecycle.lifecycleScope
+import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.util.AlertDialogUtil
 
 class ResumeExerciseLoader(private val fragment: FreeFragment) : Function0<Unit> {
@@ -9,12 +10,11 @@ class ResumeExerciseLoader(private val fragment: FreeFragment) : Function0<Unit>
         // immediately.
         fragment.lifecycleScope.launchWhenResumed {
             AlertDialogUtil.show(
-                2131166362,
+                R.drawable.topic_dialog_img,
                 fragment.requireActivity(),
                 "获取免费搜题次数1次，快去使用吧"
             ) { fragment.startSearch() }
         }
-        val model = fragment.requireViewModel()
-        model.rewardFreeSearch()
+        fragment.requireViewModel().rewardFreeSearch()
     }
 }

@@ -2,6 +2,7 @@ package com.pelletec.toreducepointsbiblex.ui.free
 
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.util.AlertDialogUtil
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ class ResumeStatusLoader(private val fragment: FreeFragment) : Function0<Unit> {
         // Shown only once the fragment is resumed; the reward work below starts without waiting.
         fragment.lifecycleScope.launchWhenResumed {
             AlertDialogUtil.show(
-                2131166362,
+                R.drawable.topic_dialog_img,
                 fragment.requireActivity(),
                 "获取免费搜题次数1次，快去使用吧"
             ) { fragment.startSearch() }

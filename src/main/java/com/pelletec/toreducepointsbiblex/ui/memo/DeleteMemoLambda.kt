@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class DeleteMemoLambda(private val item: CountdownWithImages, private val fragment: MemoFragment) {
     suspend operator fun invoke() {
-        // Throws if the item has no numberField. Re-reading the row means a stale item is only
+        // Throws if the item's countdown has no id. Re-reading the row means a stale item is only
         // deleted if it still exists.
         val countdownToDelete = ClassScheduleDataBase.getInstance().countdownDao().getCountdownById(item.countdown.id!!)
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityNavigator
+import com.pelletec.toreducepointsbiblex.BR
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.data.entity.CountdownWithImages
 import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
@@ -47,9 +48,9 @@ class MemoAddFragment : MYBaseFragment<FragmentMemoAddBinding, MemoAddViewModel>
          * empty page.
          */
         fun start(
-            any: MemoFragment, type: Int, countdownEntity: CountdownWithImages?
+            fragment: MemoFragment, type: Int, countdownEntity: CountdownWithImages?
         ) {
-            ActivityNavigator.create(any)
+            ActivityNavigator.create(fragment)
                 .put("TYPE", type)
                 .put(
                     "countdownEntity", countdownEntity
@@ -84,7 +85,7 @@ class MemoAddFragment : MYBaseFragment<FragmentMemoAddBinding, MemoAddViewModel>
 
     fun setupRecycler() {
         binding.recyclerView.run {
-            adapter=object : CommonAdapter<ImageEntity>(18, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+            adapter=object : CommonAdapter<ImageEntity>(BR.item, 0, 0, 476, ListHelper.getSimpleItemCallback(),
                 ImageItemListener(), null) {
                 override fun getLayoutId(): Int = R.layout.item_memo_img
             }.apply {

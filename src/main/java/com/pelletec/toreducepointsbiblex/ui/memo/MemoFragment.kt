@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.pelletec.toreducepointsbiblex.BR
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.data.entity.CountdownWithImages
 import com.pelletec.toreducepointsbiblex.databinding.FragmentMemoBinding
@@ -58,9 +59,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
         // Clearing first keeps memos from being listed twice when the screen resumes repeatedly.
         items.clear()
 
-        val allCds = ClassScheduleDataBase.getInstance().countdownDao().getAllCountdowns()
-
-        items.addAll(allCds)
+        items.addAll(ClassScheduleDataBase.getInstance().countdownDao().getAllCountdowns())
 
         // The empty placeholder shows only when the database returned zero memos.
         if (items.size > 0) binding.flEmpty.visibility = View.GONE else binding.flEmpty.visibility =
@@ -89,22 +88,22 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
             }
         }
         val adapter = object : CommonAdapter<CountdownWithImages>(
-            2, 30, 0, 472, ListHelper.getSimpleItemCallback(), clickListener, null
+            BR.bean, BR.onItemClickListener, 0, 472, ListHelper.getSimpleItemCallback(), clickListener, null
         ) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val item = getItem(position)
                 // Each memo shows its images in a nested three-column grid
-                val imageList = holder.itemView.findViewById<RecyclerView>(2131297559)
+                val imageList = holder.itemView.findViewById<RecyclerView>(R.id.rvMemoImg)
                 // Each bind sets a new layout manager and image adapter, so a recycled row never
                 // keeps another memo's images.
                 imageList.layoutManager =
                     GridLayoutManager(this@MemoFragment.context, 3, GridLayoutManager.VERTICAL, false)
                 val imageAdapter = object : CommonAdapter<ImageEntity>(
-                    18, 0, 0, 476, ListHelper.getSimpleItemCallback(), ImageDiffCallback(), null
+                    BR.item, 0, 0, 476, ListHelper.getSimpleItemCallback(), ImageDiffCallback(), null
                 ) {
                     override fun getLayoutId(): Int {
-                        return 2131493004
+                        return R.layout.item_memo_img
                     }
                 }
                 imageAdapter.submitList(item.images)
@@ -113,7 +112,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
             }
 
             override fun getLayoutId(): Int {
-                return 2131493001
+                return R.layout.item_count_down
             }
         }
         adapter.submitList(items)

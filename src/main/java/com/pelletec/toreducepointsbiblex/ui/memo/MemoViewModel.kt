@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 
 /**
- * Adds nothing to AhzyViewModel. MemoFragment binds it and returns it from getViewModel.
+ * Adds nothing to AhzyViewModel. MemoFragment binds it and returns it from getBaseViewModel.
  */
 class MemoViewModel(app: Application) : AhzyViewModel(app) {
 

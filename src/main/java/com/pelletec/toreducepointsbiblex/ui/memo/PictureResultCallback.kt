@@ -17,8 +17,8 @@ class PictureResultCallback(private val fragment: MemoAddFragment) : OnResultCal
                 // images is rebuilt from imagePaths each time, so both lists stay in the same
                 // order.
                 images.clear()
-                imagePaths.forEach { pa ->
-                    images.add(ImageEntity(id = null, image = pa, countdownId = 0L))
+                imagePaths.forEach { path ->
+                    images.add(ImageEntity(id = null, image = path, countdownId = 0L))
                 }
                 setupRecycler()
             }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Copies the edited name, type and notes onto the stored countdown. currentItem and its rowId must
- * be non-null, or this throws.
+ * Copies the edited name, type and notes onto the stored countdown. viewModel.countdown and its id
+ * must be non-null, or this throws.
  */
 suspend fun saveCountdown(fragment: MemoAddFragment) {
     val memoInfo = ClassScheduleDataBase.getInstance().countdownDao()

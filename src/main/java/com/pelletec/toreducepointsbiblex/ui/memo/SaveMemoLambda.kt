@@ -2,12 +2,11 @@ package com.pelletec.toreducepointsbiblex.ui.memo
 
 import com.pelletec.toreducepointsbiblex.data.entity.CountdownEntity
 import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
-import com.pelletec.toreducepointsbiblex.databinding.FragmentMemoAddBinding
 import com.pelletec.toreducepointsbiblex.room.ClassScheduleDataBase
 
 class SaveMemoLambda(private val fragment: MemoAddFragment) {
     suspend operator fun invoke() {
-        val binding = fragment.binding as FragmentMemoAddBinding
+        val binding = fragment.binding
         val countdown = CountdownEntity(
             id = null,
             name = binding.name.text.toString(),
@@ -20,12 +19,13 @@ class SaveMemoLambda(private val fragment: MemoAddFragment) {
         val countdownId = ClassScheduleDataBase.getInstance().countdownDao().insertCountdown(countdown)
         val imageEntities = mutableListOf<ImageEntity>()
         for (imagePath in fragment.imagePaths) {
-            val image = ImageEntity(
-                id = null,
-                image = imagePath,
-                countdownId = countdownId,
+            imageEntities.add(
+                ImageEntity(
+                    id = null,
+                    image = imagePath,
+                    countdownId = countdownId,
+                )
             )
-            imageEntities.add(image)
         }
 
         // With no image paths this still runs once, with an empty list.

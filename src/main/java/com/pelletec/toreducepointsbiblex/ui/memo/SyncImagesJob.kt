@@ -4,19 +4,19 @@ import com.pelletec.toreducepointsbiblex.data.entity.ImageEntity
 import com.pelletec.toreducepointsbiblex.room.ClassScheduleDataBase
 
 /**
- * Pairs stored images with imagePaths by position. Stored rows keep their rowId and take the path
+ * Pairs stored images with imagePaths by position. Stored rows keep their id and take the path
  * at the same index, and any extra paths become new rows.
  */
 suspend fun syncImages(fragment: MemoAddFragment) {
     val curInfo = ClassScheduleDataBase.getInstance().countdownDao()
         .getCountdownWithImages(fragment.viewModel.countdown!!.countdown.id!!)
     // If the countdown is not found, nothing is written.
-    curInfo?.let { new ->
+    curInfo?.let { stored ->
         val resultImages = mutableListOf<ImageEntity>()
 
         // With 3 stored images and 1 path, the first image gets the new path and the other two are
         // kept unchanged, not deleted.
-        for ((index, old) in new.images.withIndex()) {
+        for ((index, old) in stored.images.withIndex()) {
             if (index < fragment.imagePaths.size) {
                 // 照片有变化，但要保留id
                 resultImages.add(
@@ -32,7 +32,7 @@ suspend fun syncImages(fragment: MemoAddFragment) {
             }
         }
         // 新图片
-        for (index in new.images.size until fragment.imagePaths.size) {
+        for (index in stored.images.size until fragment.imagePaths.size) {
             // 如果NEW里的数量大于OLD，这部分直接创建
             resultImages.add(
                 ImageEntity(
