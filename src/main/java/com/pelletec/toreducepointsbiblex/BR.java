@@ -1,6 +1,6 @@
 package com.pelletec.toreducepointsbiblex;
 
-/** Binding variable ids, written by hand from DataBinderMapperImpl.InnerBrLookup. */
+/** Binding variable ids. They must match DataBinderMapperImpl.InnerBrLookup. */
 public class BR {
   public static final int _all = 0;
   public static final int appViewModel = 1;

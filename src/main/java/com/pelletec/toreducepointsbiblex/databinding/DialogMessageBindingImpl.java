@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.R;
+
 /**
  * Binding for a layout with no variables. It only holds view references, so a binding pass just
  * clears the dirty flag.
@@ -22,12 +24,12 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the indices
         // run 1 to 6 and mapBindings is given 7 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298315, 1);
-        sViewsWithIds.put(2131297788, 2);
-        sViewsWithIds.put(2131297338, 3);
-        sViewsWithIds.put(2131297803, 4);
-        sViewsWithIds.put(2131298335, 5);
-        sViewsWithIds.put(2131297806, 6);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.llBottom, 3);
+        sViewsWithIds.put(R.id.tvNegative, 4);
+        sViewsWithIds.put(R.id.viewLine, 5);
+        sViewsWithIds.put(R.id.tvPositive, 6);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchSampleDialog;
 
 /**
@@ -63,14 +64,14 @@ public abstract class DialogPhotoSearchSampleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay equal in both inflate overloads and in bind. Otherwise views
     // inflated here won't map to this binding.
-    return ViewDataBinding.<DialogPhotoSearchSampleBinding>inflateInternal(inflater, 2131492964, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPhotoSearchSampleBinding>inflateInternal(inflater, R.layout.dialog_photo_search_sample, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogPhotoSearchSampleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPhotoSearchSampleBinding>inflateInternal(inflater, 2131492964, null, false, component);
+    return ViewDataBinding.<DialogPhotoSearchSampleBinding>inflateInternal(inflater, R.layout.dialog_photo_search_sample, null, false, component);
   }
 
   public static DialogPhotoSearchSampleBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class DialogPhotoSearchSampleBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPhotoSearchSampleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPhotoSearchSampleBinding)bind(component, view, 2131492964);
+    return (DialogPhotoSearchSampleBinding)bind(component, view, R.layout.dialog_photo_search_sample);
   }
 }

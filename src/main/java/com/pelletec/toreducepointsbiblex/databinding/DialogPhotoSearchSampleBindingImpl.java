@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.BR;
+import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchSampleDialog;
 
 import binding.ViewBindings;
@@ -25,8 +27,8 @@ public class DialogPhotoSearchSampleBindingImpl extends DialogPhotoSearchSampleB
         // Slot 1 is missing here because that view is found by its binding tag, not by an id. Slot
         // 0 is the root, so there are 4 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296654, 2);
-        sViewsWithIds.put(2131298314, 3);
+        sViewsWithIds.put(R.id.ivVp, 2);
+        sViewsWithIds.put(R.id.tvTip, 3);
     }
     // views
     @NonNull
@@ -76,9 +78,9 @@ public class DialogPhotoSearchSampleBindingImpl extends DialogPhotoSearchSampleB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 must match the id passed to notifyPropertyChanged in setOnClickListener. Any other id
-        // returns false.
-        if (26 == variableId) {
+        // The id must match the one passed to notifyPropertyChanged in setOnClickListener. Any other
+        // id returns false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((PhotoSearchSampleDialog) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class DialogPhotoSearchSampleBindingImpl extends DialogPhotoSearchSampleB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class DialogPhotoSearchSampleBindingImpl extends DialogPhotoSearchSampleB
             mDirtyFlags = 0;
         }
         PhotoSearchSampleDialog onClickListener = mOnClickListener;
-        Function0Impl androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickWithDebouncingCallback = null;
+        Function0Impl onClickListenerDismiss = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (onClickListener != null) {
@@ -123,12 +125,12 @@ public class DialogPhotoSearchSampleBindingImpl extends DialogPhotoSearchSampleB
                     if (closeFunction == null) {
                     closeFunction = new Function0Impl();
                     }
-                    androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickWithDebouncingCallback = closeFunction.setValue(onClickListener);
+                    onClickListenerDismiss = closeFunction.setValue(onClickListener);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With no dialog bound, the callback stays null and is passed through as null.
-            ViewBindings.setOnClick(this.clickTextView, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickWithDebouncingCallback);
+            ViewBindings.setOnClick(this.clickTextView, onClickListenerDismiss);
         }
     }
     // Listener Stub Implementations

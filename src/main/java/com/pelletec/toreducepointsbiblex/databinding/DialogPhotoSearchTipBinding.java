@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchTipDialog;
 
 /**
@@ -52,14 +53,14 @@ public abstract class DialogPhotoSearchTipBinding extends ViewDataBinding {
   public static DialogPhotoSearchTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload and bind use this same layout id, and they must stay equal.
-    return ViewDataBinding.<DialogPhotoSearchTipBinding>inflateInternal(inflater, 2131492965, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPhotoSearchTipBinding>inflateInternal(inflater, R.layout.dialog_photo_search_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogPhotoSearchTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPhotoSearchTipBinding>inflateInternal(inflater, 2131492965, null, false, component);
+    return ViewDataBinding.<DialogPhotoSearchTipBinding>inflateInternal(inflater, R.layout.dialog_photo_search_tip, null, false, component);
   }
 
   public static DialogPhotoSearchTipBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class DialogPhotoSearchTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPhotoSearchTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPhotoSearchTipBinding)bind(component, view, 2131492965);
+    return (DialogPhotoSearchTipBinding)bind(component, view, R.layout.dialog_photo_search_tip);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.BR;
 import com.pelletec.toreducepointsbiblex.ui.dialog.PhotoSearchTipDialog;
 
 import binding.ViewBindings;
@@ -73,8 +74,8 @@ public class DialogPhotoSearchTipBindingImpl extends DialogPhotoSearchTipBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 must equal the id notified in setOnClickListener.
-        if (26 == variableId) {
+        // This id must equal the one notified in setOnClickListener.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((PhotoSearchTipDialog) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogPhotoSearchTipBindingImpl extends DialogPhotoSearchTipBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class DialogPhotoSearchTipBindingImpl extends DialogPhotoSearchTipBinding
             mDirtyFlags = 0;
         }
         PhotoSearchTipDialog onClickListener = mOnClickListener;
-        Function0Impl androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickWithDebouncingCallback = null;
+        Function0Impl onClickListenerDismiss = null;
 
         // Either flag triggers this. For example, flags 0x1, 0x2 or 0x3 masked with 0x3 are all
         // nonzero.
@@ -119,11 +120,11 @@ public class DialogPhotoSearchTipBindingImpl extends DialogPhotoSearchTipBinding
                     if (closeFunction == null) {
                     closeFunction = new Function0Impl();
                     }
-                    androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickWithDebouncingCallback = closeFunction.setValue(onClickListener);
+                    onClickListenerDismiss = closeFunction.setValue(onClickListener);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindings.setOnClick(this.clickText, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickWithDebouncingCallback);
+            ViewBindings.setOnClick(this.clickText, onClickListenerDismiss);
         }
     }
     // Listener Stub Implementations

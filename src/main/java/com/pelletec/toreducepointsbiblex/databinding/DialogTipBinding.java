@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.R;
+
 /**
  * Exposes five views of a layout with no bindable variables.
  */
@@ -65,13 +67,13 @@ public abstract class DialogTipBinding extends ViewDataBinding {
   public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay the same across both inflate overloads and bind.
-    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, 2131492967, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, 2131492967, null, false, component);
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, null, false, component);
   }
 
   public static DialogTipBinding bind(@NonNull View view) {
@@ -81,6 +83,6 @@ public abstract class DialogTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTipBinding)bind(component, view, 2131492967);
+    return (DialogTipBinding)bind(component, view, R.layout.dialog_tip);
   }
 }

@@ -21,13 +21,12 @@ public class DialogTipBindingImpl extends DialogTipBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot indices 1 to 5 must match the casts in the constructor. One id comes from another
-        // package's R class rather than a literal.
+        // Slot indices 1 to 5 must match the casts in the constructor.
         sViewsWithIds.put(R.id.text, 1);
-        sViewsWithIds.put(2131296507, 2);
-        sViewsWithIds.put(2131297565, 3);
-        sViewsWithIds.put(2131296451, 4);
-        sViewsWithIds.put(2131297424, 5);
+        sViewsWithIds.put(R.id.dialogQuery, 2);
+        sViewsWithIds.put(R.id.rewadText, 3);
+        sViewsWithIds.put(R.id.close, 4);
+        sViewsWithIds.put(R.id.nativeAdView, 5);
     }
     // views
     @NonNull

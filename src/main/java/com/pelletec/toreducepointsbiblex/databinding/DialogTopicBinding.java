@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.R;
+
 /**
  * Exposes five views of a layout with no bindable variables. It mirrors DialogTipBinding, with
  * clipText in place of rewadText.
@@ -65,14 +67,14 @@ public abstract class DialogTopicBinding extends ViewDataBinding {
   public static DialogTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id equal in both inflate overloads and in bind.
-    return ViewDataBinding.<DialogTopicBinding>inflateInternal(inflater, 2131492968, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTopicBinding>inflateInternal(inflater, R.layout.dialog_topic, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTopicBinding>inflateInternal(inflater, 2131492968, null, false, component);
+    return ViewDataBinding.<DialogTopicBinding>inflateInternal(inflater, R.layout.dialog_topic, null, false, component);
   }
 
   public static DialogTopicBinding bind(@NonNull View view) {
@@ -82,6 +84,6 @@ public abstract class DialogTopicBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTopicBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTopicBinding)bind(component, view, 2131492968);
+    return (DialogTopicBinding)bind(component, view, R.layout.dialog_topic);
   }
 }

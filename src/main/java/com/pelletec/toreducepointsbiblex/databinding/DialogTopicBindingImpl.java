@@ -19,10 +19,10 @@ public class DialogTopicBindingImpl extends DialogTopicBinding {
         // Slot 0 is the root, so these take slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.text, 1);
-        sViewsWithIds.put(2131296448, 2);
-        sViewsWithIds.put(2131296507, 3);
-        sViewsWithIds.put(2131296451, 4);
-        sViewsWithIds.put(2131297424, 5);
+        sViewsWithIds.put(R.id.clipText, 2);
+        sViewsWithIds.put(R.id.dialogQuery, 3);
+        sViewsWithIds.put(R.id.close, 4);
+        sViewsWithIds.put(R.id.nativeAdView, 5);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.pelletec.toreducepointsbiblex.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
 /**
@@ -147,7 +148,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths must use the same layout resource id. If one changed alone, that
     // path would produce a binding for a different layout.
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131492971, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, root, attachToRoot, component);
   }
 
   /**
@@ -160,7 +161,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the returned root is detached. The caller
     // must add it to a parent.
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131492971, null, false, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, null, false, component);
   }
 
   /**
@@ -170,6 +171,6 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVipBackBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, because the result is cast to this type.
-    return (DialogVipBackBinding)bind(component, view, 2131492971);
+    return (DialogVipBackBinding)bind(component, view, R.layout.dialog_vip_back);
   }
 }

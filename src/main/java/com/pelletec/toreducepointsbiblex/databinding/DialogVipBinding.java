@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog;
 import com.pelletec.toreducepointsbiblex.viewmodel.VipViewModel;
 
@@ -75,7 +76,7 @@ public abstract class DialogVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the same layout id as the other inflate and bind methods, and all three must change
     // together.
-    return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, 2131492970, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, R.layout.dialog_vip, root, attachToRoot, component);
   }
 
   /**
@@ -87,7 +88,7 @@ public abstract class DialogVipBinding extends ViewDataBinding {
   public static DialogVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root comes back unattached, and the caller adds it to a parent.
-    return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, 2131492970, null, false, component);
+    return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, R.layout.dialog_vip, null, false, component);
   }
 
   /**
@@ -96,6 +97,6 @@ public abstract class DialogVipBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVipBinding)bind(component, view, 2131492970);
+    return (DialogVipBinding)bind(component, view, R.layout.dialog_vip);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.dialog.WelfareDialog;
 
 /**
@@ -72,7 +73,7 @@ public abstract class DialogWelfareBinding extends ViewDataBinding {
   public static DialogWelfareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this one layout id, so keep them in step.
-    return ViewDataBinding.<DialogWelfareBinding>inflateInternal(inflater, 2131492972, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWelfareBinding>inflateInternal(inflater, R.layout.dialog_welfare, root, attachToRoot, component);
   }
 
   /**
@@ -84,7 +85,7 @@ public abstract class DialogWelfareBinding extends ViewDataBinding {
   public static DialogWelfareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root.
-    return ViewDataBinding.<DialogWelfareBinding>inflateInternal(inflater, 2131492972, null, false, component);
+    return ViewDataBinding.<DialogWelfareBinding>inflateInternal(inflater, R.layout.dialog_welfare, null, false, component);
   }
 
   /**
@@ -94,6 +95,6 @@ public abstract class DialogWelfareBinding extends ViewDataBinding {
   @Deprecated
   public static DialogWelfareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout for the cast to this type to hold.
-    return (DialogWelfareBinding)bind(component, view, 2131492972);
+    return (DialogWelfareBinding)bind(component, view, R.layout.dialog_welfare);
   }
 }

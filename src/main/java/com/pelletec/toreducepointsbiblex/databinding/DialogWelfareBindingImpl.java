@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.BR;
 import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.dialog.WelfareDialog;
 
@@ -88,9 +89,9 @@ public class DialogWelfareBindingImpl extends DialogWelfareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the onClickListener variable id, the same one passed to notifyPropertyChanged
-        // below. Any other id returns false.
-        if (26 == variableId) {
+        // The id is the same one passed to notifyPropertyChanged below. Any other id returns
+        // false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((WelfareDialog) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogWelfareBindingImpl extends DialogWelfareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

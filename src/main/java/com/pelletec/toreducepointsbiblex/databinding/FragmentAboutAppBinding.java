@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.fragment.AboutAppFragment;
 import com.pelletec.toreducepointsbiblex.viewmodel.AboutAppViewModel;
 
@@ -70,7 +71,7 @@ public abstract class FragmentAboutAppBinding extends ViewDataBinding {
   public static FragmentAboutAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths share this layout id, so they must change together.
-    return ViewDataBinding.<FragmentAboutAppBinding>inflateInternal(inflater, 2131492973, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAboutAppBinding>inflateInternal(inflater, R.layout.fragment_about_app, root, attachToRoot, component);
   }
 
   /**
@@ -82,7 +83,7 @@ public abstract class FragmentAboutAppBinding extends ViewDataBinding {
   public static FragmentAboutAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned unattached, and the caller adds it.
-    return ViewDataBinding.<FragmentAboutAppBinding>inflateInternal(inflater, 2131492973, null, false, component);
+    return ViewDataBinding.<FragmentAboutAppBinding>inflateInternal(inflater, R.layout.fragment_about_app, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class FragmentAboutAppBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAboutAppBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (FragmentAboutAppBinding)bind(component, view, 2131492973);
+    return (FragmentAboutAppBinding)bind(component, view, R.layout.fragment_about_app);
   }
 }

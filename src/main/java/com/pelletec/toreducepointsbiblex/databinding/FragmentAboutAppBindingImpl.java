@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.BR;
 import com.pelletec.toreducepointsbiblex.ui.activity.CourseActivity;
 import com.pelletec.toreducepointsbiblex.ui.fragment.AboutAppFragment;
 import com.pelletec.toreducepointsbiblex.viewmodel.AboutAppViewModel;
@@ -81,10 +82,10 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((AboutAppFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AboutAppViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override

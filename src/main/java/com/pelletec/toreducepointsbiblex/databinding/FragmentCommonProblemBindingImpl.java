@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.toreducepointsbiblex.BR;
 import com.pelletec.toreducepointsbiblex.R;
 
 import binding.ViewBindings;
@@ -83,12 +84,12 @@ public class FragmentCommonProblemBindingImpl extends FragmentCommonProblemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 must stay equal to the id passed to notifyPropertyChanged in setOnClickListener. Any
-        // other id returns false and leaves both fields unchanged.
-        if (26 == variableId) {
+        // The id must stay equal to the one passed to notifyPropertyChanged in setOnClickListener.
+        // Any other id returns false and leaves both fields unchanged.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.toreducepointsbiblex.ui.fragment.CommonProblemFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.toreducepointsbiblex.viewmodel.CommonProblemViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentCommonProblemBindingImpl extends FragmentCommonProblemBindi
             // still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import binding.ViewBindings
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.OnlineSwitch
+import com.pelletec.toreducepointsbiblex.BR
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.ui.fragment.MineFragment
 import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
@@ -32,21 +33,21 @@ import java.util.Locale
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentMineBinding(
     component,
     view,
     3,
-    os[18] as ImageView,
-    os[5] as ImageView,
-    os[11] as ConstraintLayout,
-    os[2] as QMUIRadiusImageView,
-    os[6] as ConstraintLayout,
-    os[1] as LinearLayout,
-    os[19] as LinearLayout,
-    os[21] as FrameLayout,
-    os[8] as TextView,
-    os[20] as TextView
+    bindings[18] as ImageView,
+    bindings[5] as ImageView,
+    bindings[11] as ConstraintLayout,
+    bindings[2] as QMUIRadiusImageView,
+    bindings[6] as ConstraintLayout,
+    bindings[1] as LinearLayout,
+    bindings[19] as LinearLayout,
+    bindings[21] as FrameLayout,
+    bindings[8] as TextView,
+    bindings[20] as TextView
 ) {
     private var mOnClickListenerClickReviewKotlinJvmFunctionsFunction0: Function0Impl? = null
     private var mOnClickListenerClickSearchHistoryKotlinJvmFunctionsFunction0: Function0Impl2? = null
@@ -95,29 +96,29 @@ class FragmentMineBindingImpl private constructor(
         ivHead.setTag(null)
         linearLayout.setTag(null)
         linearLayout2.setTag(null)
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView10 = os[10] as FrameLayout
+        mboundView10 = bindings[10] as FrameLayout
         mboundView10.setTag(null)
-        mboundView12 = os[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12.setTag(null)
-        mboundView13 = os[13] as LinearLayout
+        mboundView13 = bindings[13] as LinearLayout
         mboundView13.setTag(null)
-        mboundView14 = os[14] as LinearLayout
+        mboundView14 = bindings[14] as LinearLayout
         mboundView14.setTag(null)
-        mboundView15 = os[15] as LinearLayout
+        mboundView15 = bindings[15] as LinearLayout
         mboundView15.setTag(null)
-        mboundView16 = os[16] as LinearLayout
+        mboundView16 = bindings[16] as LinearLayout
         mboundView16.setTag(null)
-        mboundView17 = os[17] as LinearLayout
+        mboundView17 = bindings[17] as LinearLayout
         mboundView17.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView7 = os[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7.setTag(null)
-        mboundView9 = os[9] as ImageView
+        mboundView9 = bindings[9] as ImageView
         mboundView9.setTag(null)
         textView3.setTag(null)
         setRootTag(view)
@@ -133,7 +134,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -145,7 +146,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
 
@@ -157,7 +158,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -166,11 +167,7 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
@@ -199,9 +196,9 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeAppViewModelShowTimeText(AppViewModelShowTimeText: MutableLiveData<Boolean>, fieldId: Int): Boolean {
-        // Only fieldId 0, a change of the whole value, marks the field dirty. Any other id returns
+        // Only BR._all, a change of the whole value, marks the field dirty. Any other id returns
         // false.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -211,7 +208,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeAppViewModelLeftSearchTime(AppViewModelLeftSearchTime: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -221,7 +218,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(ViewModelOUser: MutableLiveData<User>, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -231,16 +228,16 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * The ids 38, 1 and 26 must match those passed to notifyPropertyChanged in the setters. Any
+     * The ids must match those passed to notifyPropertyChanged in the setters. Any
      * other id returns false so the caller knows the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (38 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
-        } else if (1 == variableId) {
+        } else if (BR.appViewModel == variableId) {
             setAppViewModel(variable as AppViewModel?)
-        } else if (26 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
         } else {
             variableSet = false
@@ -386,11 +383,11 @@ class FragmentMineBindingImpl private constructor(
             // The drawable resource is chosen by isVip. A null user counts as non-VIP.
             vipIconDrawable = AppCompatResources.getDrawable(
                 imageView.context,
-                if (isVip) 2131165685 else 2131165634
+                if (isVip) R.drawable.ic_crown_vip else R.drawable.ic_crown_normal
             )
             vipBadgeDrawable = AppCompatResources.getDrawable(
                 mboundView7.context,
-                if (isVip) 2131165636 else 2131165635
+                if (isVip) R.drawable.ic_crown_vip_badge else R.drawable.ic_crown_vip_badge_no
             )
         }
 
@@ -431,7 +428,7 @@ class FragmentMineBindingImpl private constructor(
             ViewBindings.bindImage(
                 ivHead,
                 avatarUrl,
-                AppCompatResources.getDrawable(ivHead.context, 2131165716),
+                AppCompatResources.getDrawable(ivHead.context, R.drawable.icon_tab_head_default),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3, nickText)
@@ -441,10 +438,9 @@ class FragmentMineBindingImpl private constructor(
         // These views depend only on OnlineSwitch and the app name, so they are refreshed only on
         // a full rebind, not on data changes.
         if ((dirtyFlags and 0x40L) != 0L) {
-            // 4 is the value of View.INVISIBLE.
-            ViewBindings.bindVisibility(imageView, OnlineSwitch.isOnline(), 4)
+            ViewBindings.bindVisibility(imageView, OnlineSwitch.isOnline(), View.INVISIBLE)
             isShowValidInOnLine(linearLayout, true)
-            ViewBindings.bindVisibility(linearLayout2, OnlineSwitch.isOnline(), 4)
+            ViewBindings.bindVisibility(linearLayout2, OnlineSwitch.isOnline(), View.INVISIBLE)
             ViewBindings.setVisible(mboundView16, OnlineSwitch.isOnline())
             TextViewBindingAdapter.setText(
                 mboundView4,

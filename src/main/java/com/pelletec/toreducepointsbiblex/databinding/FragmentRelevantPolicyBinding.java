@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.fragment.RelevantPolicyFragment;
 import com.pelletec.toreducepointsbiblex.viewmodel.RelevantPolicyViewModel;
 
@@ -63,19 +64,19 @@ public abstract class FragmentRelevantPolicyBinding extends ViewDataBinding {
   public static FragmentRelevantPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The same id appears in all three internal calls below and must stay identical in each.
-    return ViewDataBinding.<FragmentRelevantPolicyBinding>inflateInternal(inflater, 2131492990, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentRelevantPolicyBinding>inflateInternal(inflater, R.layout.fragment_relevant_policy, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRelevantPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRelevantPolicyBinding>inflateInternal(inflater, 2131492990, null, false, component);
+    return ViewDataBinding.<FragmentRelevantPolicyBinding>inflateInternal(inflater, R.layout.fragment_relevant_policy, null, false, component);
   }
 
   @Deprecated
   public static FragmentRelevantPolicyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the layout this id names.
-    return (FragmentRelevantPolicyBinding)bind(component, view, 2131492990);
+    return (FragmentRelevantPolicyBinding)bind(component, view, R.layout.fragment_relevant_policy);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.toreducepointsbiblex.BR;
+
 import callback.ClickCallback;
 import binding.ViewBindings;
 
@@ -92,10 +94,10 @@ public class FragmentRelevantPolicyBindingImpl extends FragmentRelevantPolicyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.toreducepointsbiblex.ui.fragment.RelevantPolicyFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.toreducepointsbiblex.viewmodel.RelevantPolicyViewModel) variable);
         }
         else {
@@ -105,14 +107,14 @@ public class FragmentRelevantPolicyBindingImpl extends FragmentRelevantPolicyBin
     }
 
     @Override
-    public void setOnClickListener(@Nullable com.pelletec.toreducepointsbiblex.ui.fragment.RelevantPolicyFragment OnClick) {
-        this.mOnClickListener = OnClick;
+    public void setOnClickListener(@Nullable com.pelletec.toreducepointsbiblex.ui.fragment.RelevantPolicyFragment OnClickListener) {
+        this.mOnClickListener = OnClickListener;
         synchronized(this) {
             // Click bindings depend only on 0x4, not on this bit. The callbacks read
             // mOnClickListener when clicked, so a new listener needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -145,15 +147,15 @@ public class FragmentRelevantPolicyBindingImpl extends FragmentRelevantPolicyBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // onClick != null
-        boolean onClickJavaLangObjectNull = false;
-        // onClick
-        com.pelletec.toreducepointsbiblex.ui.fragment.RelevantPolicyFragment onClick = mOnClickListener;
+        // onClickListener != null
+        boolean onClickListenerJavaLangObjectNull = false;
+        // onClickListener
+        com.pelletec.toreducepointsbiblex.ui.fragment.RelevantPolicyFragment onClickListener = mOnClickListener;
 
 
 
-        onClickJavaLangObjectNull = (onClick) != (null);
-        if (onClickJavaLangObjectNull) {
+        onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+        if (onClickListenerJavaLangObjectNull) {
 
 
 
@@ -162,19 +164,19 @@ public class FragmentRelevantPolicyBindingImpl extends FragmentRelevantPolicyBin
             // Source ids 1 to 4 map to courses 6 to 9. An unknown id is ignored.
             switch(sourceId) {
                 case 1: {
-                    onClick.openCourse(6);
+                    onClickListener.openCourse(6);
                     break;
                 }
                 case 2: {
-                    onClick.openCourse(7);
+                    onClickListener.openCourse(7);
                     break;
                 }
                 case 3: {
-                    onClick.openCourse(8);
+                    onClickListener.openCourse(8);
                     break;
                 }
                 case 4: {
-                    onClick.openCourse(9);
+                    onClickListener.openCourse(9);
                     break;
                 }
             }

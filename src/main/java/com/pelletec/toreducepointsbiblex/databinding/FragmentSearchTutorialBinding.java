@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.toreducepointsbiblex.R;
 import com.pelletec.toreducepointsbiblex.ui.fragment.SearchTutorialFragment;
 import com.pelletec.toreducepointsbiblex.viewmodel.SearchTutorialViewModel;
 
@@ -71,19 +72,19 @@ public abstract class FragmentSearchTutorialBinding extends ViewDataBinding {
   public static FragmentSearchTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This id is shared by all three internal calls and must stay the same in each.
-    return ViewDataBinding.<FragmentSearchTutorialBinding>inflateInternal(inflater, 2131492991, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentSearchTutorialBinding>inflateInternal(inflater, R.layout.fragment_search_tutorial, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSearchTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchTutorialBinding>inflateInternal(inflater, 2131492991, null, false, component);
+    return ViewDataBinding.<FragmentSearchTutorialBinding>inflateInternal(inflater, R.layout.fragment_search_tutorial, null, false, component);
   }
 
   @Deprecated
   public static FragmentSearchTutorialBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from the layout this id names.
-    return (FragmentSearchTutorialBinding)bind(component, view, 2131492991);
+    return (FragmentSearchTutorialBinding)bind(component, view, R.layout.fragment_search_tutorial);
   }
 }

@@ -89,10 +89,10 @@ public class FragmentSearchTutorialBindingImpl extends FragmentSearchTutorialBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((SearchTutorialFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchTutorialViewModel) variable);
         }
         else {
@@ -135,9 +135,7 @@ public class FragmentSearchTutorialBindingImpl extends FragmentSearchTutorialBin
         // The radius of 8 and the click handlers are constant, so they are applied only on a full
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout roundLayout = this.mboundView1;
-            float radius = (float) 8;
-            ViewBindings.setRadius(roundLayout, radius);
+            ViewBindings.setRadius(this.mboundView1, 8f);
             ViewBindings.setOnClick(mboundView1, mCallback1);
             ViewBindings.setOnClick(mboundView2, mCallback2);
         }

@@ -120,10 +120,10 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((StudyFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FreeViewModel) variable);
         }
         else {
@@ -202,7 +202,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding {
         FreeViewModel viewModel = mViewModel;
         int viewModelCurrentIndexValue = 0;
         java.lang.String viewModelCurrentIndexText = null;
-        StudyFragment mOnClickListener = this.mOnClickListener;
+        StudyFragment onClickListener = this.mOnClickListener;
 
         // 0x19 is 0x10, 0x8 and 0x1: a full invalidation, a new view model or a new index value.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -249,13 +249,13 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding {
                 // Each handler object is created once and reused, so a later listener is written
                 // into the same instance. With a null listener the locals stay null and the views
                 // get no handler.
-                if (mOnClickListener != null) {
+                if (onClickListener != null) {
                     // read onClickListener::ClickReview
-                    clickReviewFunction = ((mOnClickListenerClickReviewKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickReviewKotlinJvmFunctionsFunction0 = new Function0Impl()) : mOnClickListenerClickReviewKotlinJvmFunctionsFunction0).setValue(mOnClickListener);
+                    clickReviewFunction = ((mOnClickListenerClickReviewKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickReviewKotlinJvmFunctionsFunction0 = new Function0Impl()) : mOnClickListenerClickReviewKotlinJvmFunctionsFunction0).setValue(onClickListener);
                     // read onClickListener::ClickExam
-                    clickExamFunction = ((mOnClickListenerClickExamKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickExamKotlinJvmFunctionsFunction0 = new Function0Impl1()) : mOnClickListenerClickExamKotlinJvmFunctionsFunction0).setValue(mOnClickListener);
+                    clickExamFunction = ((mOnClickListenerClickExamKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickExamKotlinJvmFunctionsFunction0 = new Function0Impl1()) : mOnClickListenerClickExamKotlinJvmFunctionsFunction0).setValue(onClickListener);
                     // read onClickListener::ClickExercise
-                    clickExerciseFunction = ((mOnClickListenerClickExerciseKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickExerciseKotlinJvmFunctionsFunction0 = new Function0Impl2()) : mOnClickListenerClickExerciseKotlinJvmFunctionsFunction0).setValue(mOnClickListener);
+                    clickExerciseFunction = ((mOnClickListenerClickExerciseKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickExerciseKotlinJvmFunctionsFunction0 = new Function0Impl2()) : mOnClickListenerClickExerciseKotlinJvmFunctionsFunction0).setValue(onClickListener);
                 }
         }
         // Views are updated only after all values are computed, each under the same mask that
@@ -282,8 +282,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding {
 
             // Reads the fragment stored by the latest setValue, so the target can change after the
             // view was bound.
-            StudyFragment androidXLifecycleViewModelValue = value;
-            WrongQuestionActivity.Navigator.start(androidXLifecycleViewModelValue);
+            WrongQuestionActivity.Navigator.start(value);
             return null;
         }
         public Function0Impl setValue(StudyFragment value) {
@@ -298,8 +297,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding {
         @Override
         public Unit invoke() {
 
-            StudyFragment androidXLifecycleViewModelValue = value;
-            ExamActivity.Navigator.start(androidXLifecycleViewModelValue);
+            ExamActivity.Navigator.start(value);
             return null;
         }
         public Function0Impl1 setValue(StudyFragment value) {
@@ -313,8 +311,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding {
         @Override
         public Unit invoke() {
 
-            StudyFragment androidXLifecycleViewModelValue = value;
-            ExerciseActivity.Navigator.start(androidXLifecycleViewModelValue);
+            ExerciseActivity.Navigator.start(value);
             return null;
         }
         public Function0Impl2 setValue(StudyFragment value) {

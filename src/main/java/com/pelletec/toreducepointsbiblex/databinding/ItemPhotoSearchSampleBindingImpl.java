@@ -63,9 +63,7 @@ public class ItemPhotoSearchSampleBindingImpl extends ItemPhotoSearchSampleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-{
-            variableSet = false;
-        }
+        variableSet = false;
         return variableSet;
     }
 
