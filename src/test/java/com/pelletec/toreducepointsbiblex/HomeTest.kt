@@ -17,7 +17,6 @@ import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
 import com.pelletec.toreducepointsbiblex.ui.fragment.HomeFragment
 import com.pelletec.toreducepointsbiblex.ui.fragment.RelevantPolicyFragment
 import com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment
-import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.StandInSettings
@@ -62,7 +61,7 @@ class HomeTest {
     fun homeShowsTheRemainingCount() {
         val (_, home) = home()
         PreferenceHelper.put(RuntimeEnvironment.getApplication(), "searchCount", 2)
-        AppViewModel.refresh(MyApplication.getInstance().getAppViewModel())
+        MyApplication.getInstance().getAppViewModel().refreshUserData()
         idle()
         assertEquals("（剩余2次）", home.binding.textView.text.toString())
         val tabs = home.binding.tabPage

@@ -52,7 +52,7 @@ class QuestionBankTest {
         throw AssertionError("timed out")
     }
 
-    private fun repository() = MyApplication.getInstance().getAppViewModel().questionRepository!!
+    private fun repository() = MyApplication.getInstance().getAppViewModel().questionRepository
 
     /** AppViewModel.start installs the shipped bank; question 1 can then be read. */
     @Before

@@ -19,7 +19,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialogConfigurator
-import com.pelletec.toreducepointsbiblex.viewmodel.LoadVipCoroutine
+import com.pelletec.toreducepointsbiblex.viewmodel.VipCountDownCoroutine
 import com.pelletec.toreducepointsbiblex.viewmodel.VipViewModel
 import com.rainy.dialog.DialogLauncher
 import kotlinx.coroutines.launch
@@ -135,9 +135,9 @@ private var mDirtyFlags: Long = -1
         var variableSet: Boolean = true
         // 26 and 38 are the ids that setOnClickListener and setViewModel announce through
         // notifyPropertyChanged. Any other id returns false.
-        if (26 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as VipDialog?)
-        } else if (38 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -150,7 +150,7 @@ private var mDirtyFlags: Long = -1
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -159,7 +159,7 @@ private var mDirtyFlags: Long = -1
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -296,7 +296,7 @@ private var mDirtyFlags: Long = -1
     }
 
     /**
-     * Close action. When a product is selected, it starts LoadVipCoroutine and shows the
+     * Close action. When a product is selected, it starts VipCountDownCoroutine and shows the
      * VipDialogConfigurator dialog. When none is selected, it only dismisses.
      */
     class Function0Impl : Function0<Unit> {
@@ -308,7 +308,7 @@ private var mDirtyFlags: Long = -1
             val goodInfo: GoodInfo? = dialog.vipViewModel.selectedGoodInfo
             if (goodInfo != null) {
                 val model = dialog.vipViewModel
-                model.launch(block = LoadVipCoroutine(model, null))
+                model.launch(block = VipCountDownCoroutine(model))
                 DialogLauncher.create(VipDialogConfigurator(dialog, goodInfo)).show(dialog)
             } else {
                 dialog.dismiss()
@@ -324,8 +324,8 @@ private var mDirtyFlags: Long = -1
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
         init {
-            // Maps that view id to slot 4, the ViewPager2 passed to the superclass.
-            sViewsWithIds!!.put(2131298360, 4)
+            // Maps vpVip to slot 4, the ViewPager2 passed to the superclass.
+            sViewsWithIds!!.put(R.id.vpVip, 4)
         }
     }
 }

@@ -32,16 +32,10 @@ public abstract class FragmentFreeBinding extends ViewDataBinding {
 	protected FreeFragment mOnClickListener;
 	@Bindable
 	protected AppViewModel mAppViewModel;
-	/**
-	 * Typed as RelativeLayout despite the name, so any cast must use that type.
-	 */
 	@NonNull
-	public final RelativeLayout constraintLayout;
-	/**
-	 * Holds a TextView, not an ImageView, so treat it as text.
-	 */
+	public final RelativeLayout ad;
 	@NonNull
-	public final TextView imageView5;
+	public final TextView colorfulNumberView;
 	@NonNull
 	public final ImageView imgBack;
 	@NonNull
@@ -52,7 +46,7 @@ public abstract class FragmentFreeBinding extends ViewDataBinding {
 	@NonNull
 	public final FrameLayout nativeAdView;
 	@NonNull
-	public final NestedScrollView nestedScrollView2;
+	public final NestedScrollView scrollView;
 	@NonNull
 	public final TextView textView;
 	@NonNull
@@ -62,16 +56,16 @@ public abstract class FragmentFreeBinding extends ViewDataBinding {
 	 * all eight ids with these types.
 	 */
 	public FragmentFreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			RelativeLayout constraintLayout, TextView imageView5, ImageView imgBack,
-			LinearLayout linear, FrameLayout nativeAdView, NestedScrollView nestedScrollView2,
+			RelativeLayout ad, TextView colorfulNumberView, ImageView imgBack,
+			LinearLayout linear, FrameLayout nativeAdView, NestedScrollView scrollView,
 			TextView textView, LinearLayout videoItem) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.constraintLayout = constraintLayout;
-		this.imageView5 = imageView5;
+		this.ad = ad;
+		this.colorfulNumberView = colorfulNumberView;
 		this.imgBack = imgBack;
 		this.linear = linear;
 		this.nativeAdView = nativeAdView;
-		this.nestedScrollView2 = nestedScrollView2;
+		this.scrollView = scrollView;
 		this.textView = textView;
 		this.videoItem = videoItem;
 	}

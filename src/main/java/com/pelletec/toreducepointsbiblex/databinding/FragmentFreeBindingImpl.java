@@ -144,13 +144,13 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel((com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.toreducepointsbiblex.ui.free.FreeFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.toreducepointsbiblex.ui.free.FreeViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
             // swaps the LiveData observer over to the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.appViewModel);
         super.requestRebind();
     }
     public void setOnClickListener(@Nullable com.pelletec.toreducepointsbiblex.ui.free.FreeFragment OnClickListener) {
@@ -175,7 +175,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
             // Bit 5 re-runs only the click-listener block (mask 0xa0).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.toreducepointsbiblex.ui.free.FreeViewModel ViewModel) {
@@ -185,7 +185,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
             // reads a different field of the model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -369,7 +369,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
 
                     if(viewModel != null) {
                         // read viewModel.signIsValid
-                        viewModelSignIsValid = viewModel.getSearchHistory();
+                        viewModelSignIsValid = viewModel.getSignIsValid();
                     }
                     updateLiveDataRegistration(3, viewModelSignIsValid);
 
@@ -472,11 +472,11 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
         @Override
         public kotlin.Unit invoke() {
             com.pelletec.toreducepointsbiblex.ui.free.FreeFragment ref = this.value;
-            // The analytics event is logged and AdHelper.prepare runs before the loader is
-            // started.
+            // The analytics event is logged and AdHelper.prepare runs before the sign-in action
+            // starts.
             com.umeng.analytics.MobclickAgent.onEvent(ref.requireContext(), "Sign_in");
             AdHelper.prepare();
-            ref.runAction(new com.pelletec.toreducepointsbiblex.ui.free.ResumeStatusLoader(ref));
+            ref.runAction(new com.pelletec.toreducepointsbiblex.ui.free.FreeSignInAction(ref));
             return null;
         }
     }
@@ -515,7 +515,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
             com.pelletec.toreducepointsbiblex.ui.free.FreeFragment ref = this.value;
             com.umeng.analytics.MobclickAgent.onEvent(ref.requireContext(), "Watching_advertisements");
             AdHelper.prepare();
-            ref.runAction(new com.pelletec.toreducepointsbiblex.ui.free.ResumeExerciseLoader(ref));
+            ref.runAction(new com.pelletec.toreducepointsbiblex.ui.free.FreeWatchAdAction(ref));
             return null;
         }
     }
@@ -542,7 +542,7 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
         }
         @Override
         public kotlin.Unit invoke() {
-            com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment.PageTracker.trackPage(this.value);
+            com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment.Navigator.start(this.value);
             return null;
         }
     }

@@ -14,9 +14,9 @@ import com.pelletec.toreducepointsbiblex.ui.activity.WrongQuestionActivity;
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog;
 import com.pelletec.toreducepointsbiblex.ui.fragment.HomePermissionDeniedAction;
 import com.pelletec.toreducepointsbiblex.ui.fragment.HomeSearchClickAction;
-import com.pelletec.toreducepointsbiblex.ui.fragment.HomeStartupAction;
+import com.pelletec.toreducepointsbiblex.ui.fragment.HomeSignInAction;
 import com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment;
-import com.pelletec.toreducepointsbiblex.ui.fragment.HomeInitAction;
+import com.pelletec.toreducepointsbiblex.ui.fragment.HomeWatchAdAction;
 import com.umeng.analytics.MobclickAgent;
 
 import kotlin.collections.CollectionsKt;
@@ -168,13 +168,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: appViewModel, 26: onClickListener, 38: viewModel
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel((com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.toreducepointsbiblex.ui.fragment.HomeFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.appViewModel);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -448,7 +448,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         @Override
         public kotlin.Unit invoke() {
             // Opens the study screen from the bound fragment.
-            StudyFragment.PageTracker.trackPage(this.value);
+            StudyFragment.Navigator.start(this.value);
             return null;
         }
     }
@@ -494,10 +494,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         public kotlin.Unit invoke() {
             com.pelletec.toreducepointsbiblex.ui.fragment.HomeFragment value = this.value;
             // requireContext throws if the fragment is not attached. The event is logged and
-            // ActionHelper.prepare runs before the sign-in action starts.
+            // AdHelper.prepare runs before the sign-in action starts.
             MobclickAgent.onEvent(value.requireContext(), "Sign_in");
             AdHelper.prepare();
-            value.runAction(new HomeStartupAction(value));
+            value.runAction(new HomeSignInAction(value));
             return null;
         }
     }
@@ -551,11 +551,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         @Override
         public kotlin.Unit invoke() {
             com.pelletec.toreducepointsbiblex.ui.fragment.HomeFragment value = this.value;
-            // Logs the ad event, then prepares ActionHelper before running WatchAdAction, in the
+            // Logs the ad event, then prepares AdHelper before running HomeWatchAdAction, in the
             // same order as SignClick.
             MobclickAgent.onEvent(value.requireContext(), "Watching_advertisements");
             AdHelper.prepare();
-            value.runAction(new HomeInitAction(value));
+            value.runAction(new HomeWatchAdAction(value));
             return null;
         }
     }

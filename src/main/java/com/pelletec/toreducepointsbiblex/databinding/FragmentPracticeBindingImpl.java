@@ -1,6 +1,7 @@
 package com.pelletec.toreducepointsbiblex.databinding;
 
 import android.view.View;
+import com.pelletec.toreducepointsbiblex.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -112,10 +113,10 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Unknown ids return
         // false so the caller can tell the variable is not part of this layout.
-        if (26 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.toreducepointsbiblex.ui.fragment.PracticeFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.toreducepointsbiblex.ui.free.FreeViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
     private boolean onChangeViewModelCurrentIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentIndex, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelExamIndexEntityList(androidx.lifecycle.MutableLiveData<java.util.List<entity.ExamIndexEntity>> ViewModelExamIndexEntityList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -290,7 +291,7 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         }
         @Override
         public kotlin.Unit invoke() {
-            com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment.PageTracker.trackPage(this.value);
+            com.pelletec.toreducepointsbiblex.ui.fragment.StudyFragment.Navigator.start(this.value);
             return null;
         }
     }

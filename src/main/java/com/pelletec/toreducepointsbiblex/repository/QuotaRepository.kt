@@ -20,24 +20,24 @@ class QuotaRepository {
     }
 
     /** True while today's sign-in grant has not been claimed. */
-    suspend fun fetchSearchHistory(): Boolean = PreferenceHelper.getString(context, "", "signDay") != today()
+    suspend fun fetchSignInAvailable(): Boolean = PreferenceHelper.getString(context, "", "signDay") != today()
 
     suspend fun fetchHintsLeft(): Boolean = PreferenceHelper.getInt(context, 0, "searchCount") > 0
 
-    suspend fun fetchRewardStatus(): Boolean = fetchSearchHistory()
+    suspend fun fetchRewardStatus(): Boolean = fetchSignInAvailable()
 
-    suspend fun fetchAdStatus(): Int = PreferenceHelper.getInt(context, 0, "adRewardCount")
+    suspend fun fetchAdRewardCount(): Int = PreferenceHelper.getInt(context, 0, "adRewardCount")
 
     /** Grants one search for a watched reward ad. */
     suspend fun addFreeSearch(): Boolean {
         add(1)
-        PreferenceHelper.put(context, "adRewardCount", fetchAdStatus() + 1)
+        PreferenceHelper.put(context, "adRewardCount", fetchAdRewardCount() + 1)
         return true
     }
 
     /** Grants today's sign-in search once a day. */
     suspend fun obtainSearchCount(): Boolean {
-        if (!fetchSearchHistory()) return false
+        if (!fetchSignInAvailable()) return false
         PreferenceHelper.put(context, "signDay", today())
         add(1)
         return true

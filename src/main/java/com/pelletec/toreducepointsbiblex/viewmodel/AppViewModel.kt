@@ -33,7 +33,7 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     val user = MutableLiveData<User>()
 
     /** The question bank; InitDatabaseCoroutine installs it on a first start. */
-    val questionRepository: QuestionRepository? = QuestionRepository()
+    val questionRepository = QuestionRepository()
 
     fun start() {
         // The bank is installed before any screen reads it.
@@ -55,12 +55,5 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     fun refreshUserData() {
         loadSearchCount()
         showTimeText.value = !UserHelper.isVip(app)
-    }
-
-    companion object {
-        @JvmStatic
-        fun refresh(appViewModel: AppViewModel) {
-            appViewModel.refreshUserData()
-        }
     }
 }

@@ -14,9 +14,6 @@ import kotlinx.coroutines.launch
 
 class CropPhotoViewModel(app: Application) : AhzyViewModel(app) {
 
-    @get:JvmName("getAppApplication")
-    val application: Application get() = app
-
     val isLoading = MutableLiveData(false)
 
     /** The keyword recognised in the cropped picture. */

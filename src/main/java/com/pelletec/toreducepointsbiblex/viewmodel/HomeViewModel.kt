@@ -15,6 +15,6 @@ class HomeViewModel(app: Application) : AhzyViewModel(app) {
     val signIsValid = MutableLiveData<Boolean>()
 
     init {
-        viewModelScope.launch { signIsValid.value = !quotaRepository.fetchSearchHistory() }
+        viewModelScope.launch { signIsValid.value = !quotaRepository.fetchSignInAvailable() }
     }
 }

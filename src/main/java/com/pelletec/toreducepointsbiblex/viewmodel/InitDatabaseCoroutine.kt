@@ -17,7 +17,7 @@ class InitDatabaseCoroutine(
         // Reading question 1 is the probe: if it succeeds, the database counts as installed.
         runCatching {
 
-            viewModel.questionRepository!!.getById(1L)
+            viewModel.questionRepository.getById(1L)
 
             Log.d("Question", "数据库已经加载成功！！！")
 
@@ -32,7 +32,7 @@ class InitDatabaseCoroutine(
         runCatching {
 
             DatabaseInstaller.installDatabase(viewModel.app)
-            viewModel.questionRepository!!.getById(1L)
+            viewModel.questionRepository.getById(1L)
 
             Log.d("Question", "数据库初始化成功！！！")
 

@@ -38,7 +38,7 @@ class LoadQuestionByIndex(
 
         } else {
 
-            val question = viewModel.questionRepository!!.getById(questionId)
+            val question = viewModel.questionRepository.getById(questionId)
 
             Log.d("Question", "从数据库查询")
 

@@ -19,7 +19,7 @@ class LoadWrongQuestionsCoroutine(
 
         val wrongQuestions = withContext(Dispatchers.IO) {
 
-            viewModel.questionRepository!!.let {
+            viewModel.questionRepository.let {
 
                 // 在IO线程执行
                 QueryWrongQuestionsBlock(it)()
@@ -38,7 +38,7 @@ class LoadWrongQuestionsCoroutine(
 
         // Restores the saved position, or 0 if none is stored, kept within the list, which shrinks
         // when wrong questions are answered right. It is used as a 0-based index into the list.
-        viewModel.currentIndex.value = PreferenceHelper.getInt(viewModel.context(), 0, "lastWrongQuestion").coerceAtMost(indexList.lastIndex)
+        viewModel.currentIndex.value = PreferenceHelper.getInt(viewModel.app, 0, "lastWrongQuestion").coerceAtMost(indexList.lastIndex)
 
     }
 

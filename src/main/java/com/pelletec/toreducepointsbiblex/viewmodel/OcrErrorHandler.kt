@@ -18,6 +18,6 @@ class OcrErrorHandler(
      */
     suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
 
-        ToastHelper.show(viewModel.application, "未识别到文字，请重新裁剪图片")
+        ToastHelper.show(viewModel.app, "未识别到文字，请重新裁剪图片")
     }
 }

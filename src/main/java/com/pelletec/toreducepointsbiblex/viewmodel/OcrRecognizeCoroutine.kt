@@ -111,7 +111,7 @@ class OcrRecognizeCoroutine(
 
         } ?: run {
 
-            ToastHelper.show(viewModel.application, "未识别到文字，请重新裁剪图片")
+            ToastHelper.show(viewModel.app, "未识别到文字，请重新裁剪图片")
 
         }
 

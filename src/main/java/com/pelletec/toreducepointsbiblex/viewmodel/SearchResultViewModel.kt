@@ -38,7 +38,7 @@ class SearchResultViewModel(app: Application) : AhzyViewModel(app) {
             resultList.value = questionRepository.search(keyword)
             if (!isVip) {
                 PreferenceHelper.put(app, "searchCount", appViewModel.searchCount - 1)
-                AppViewModel.refresh(appViewModel)
+                appViewModel.refreshUserData()
             }
             withContext(Dispatchers.IO) {
                 SearchHistoryDataBase.getInstance().searchHistoryDao().insert(SearchHistory(keyword, System.currentTimeMillis()))

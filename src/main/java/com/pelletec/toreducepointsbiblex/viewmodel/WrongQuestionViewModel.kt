@@ -1,7 +1,6 @@
 package com.pelletec.toreducepointsbiblex.viewmodel
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
 import com.pelletec.toreducepointsbiblex.room.Question
@@ -11,7 +10,7 @@ import entity.ExamIndexEntity
 /** 错题回顾 */
 class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
 
-    val questionRepository: QuestionRepository? = QuestionRepository()
+    val questionRepository = QuestionRepository()
 
     val indexList = MutableLiveData<List<ExamIndexEntity>>()
 
@@ -26,8 +25,6 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
     val isAnswerShown = MutableLiveData<Boolean>()
 
     val questionCache = HashMap<Long, Question>()
-
-    fun context(): Context = app
 
     suspend fun loadWrongQuestions() = LoadWrongQuestionsCoroutine(this)()
 

@@ -2,9 +2,8 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 
 import androidx.lifecycle.Observer
 
-class CallbackSwitchObserver(val kind: Int, val callback: (Any?) -> Unit) : Observer<Any> {
+class CallbackSwitchObserver(val callback: (Any?) -> Unit) : Observer<Any> {
     override fun onChanged(value: Any) {
-        // Every kind passes the value to the callback unchanged.
         callback.invoke(value)
     }
 }

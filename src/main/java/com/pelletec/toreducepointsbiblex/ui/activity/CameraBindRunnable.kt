@@ -7,40 +7,27 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import com.google.common.util.concurrent.ListenableFuture
 
-/**
- * kind picks the branch; first, second and third must hold exactly the types that branch casts
- * them to, or run throws ClassCastException.
- */
 class CameraBindRunnable(
-    val kind: Int,
-    val first: Any,
-    val second: Any,
-    val third: Any
+    val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
+    val previewView: PreviewView,
+    val activity: PhotoSearchActivity
 ) : Runnable {
-    @Suppress("UNCHECKED_CAST")
     override fun run() {
-        when (kind) {
-            0 -> {
-                val cameraProviderFuture = first as ListenableFuture<ProcessCameraProvider>
-                val previewView = second as PreviewView
-                val activity = third as PhotoSearchActivity
-                // This runs as the future's listener, so get() returns the finished result instead
-                // of waiting.
-                val cameraProvider = cameraProviderFuture.get()
-                val preview = Preview.Builder().build()
-                preview.setSurfaceProvider(previewView.surfaceProvider)
-                val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
-                activity.imageCapture = ImageCapture.Builder()
-                    .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
-                    .setTargetRotation(previewView.display.rotation)
-                    .build()
-                // Unbinding first clears use cases bound by an earlier run; CameraX throws if a
-                // use case is still bound to another lifecycle.
-                cameraProvider.unbindAll()
-                // The camera is tied to the activity's lifecycle, so it stops and resumes along
-                // with it.
-                cameraProvider.bindToLifecycle(activity, cameraSelector, preview, activity.imageCapture)
-            }
-        }
+        // This runs as the future's listener, so get() returns the finished result instead
+        // of waiting.
+        val cameraProvider = cameraProviderFuture.get()
+        val preview = Preview.Builder().build()
+        preview.setSurfaceProvider(previewView.surfaceProvider)
+        val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+        activity.imageCapture = ImageCapture.Builder()
+            .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+            .setTargetRotation(previewView.display.rotation)
+            .build()
+        // Unbinding first clears use cases bound by an earlier run; CameraX throws if a
+        // use case is still bound to another lifecycle.
+        cameraProvider.unbindAll()
+        // The camera is tied to the activity's lifecycle, so it stops and resumes along
+        // with it.
+        cameraProvider.bindToLifecycle(activity, cameraSelector, preview, activity.imageCapture)
     }
 }

@@ -1,6 +1,5 @@
 package com.pelletec.toreducepointsbiblex.ui.activity
 
-import androidx.databinding.ViewDataBinding
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.databinding.ActivityExamBinding
 import com.pelletec.toreducepointsbiblex.ui.adapter.ExamIndexAdapter
@@ -17,7 +16,7 @@ class ExamActivity : BaseActivity() {
 
     val viewModel: ExamViewModel by viewModel()
 
-    val binding: ViewDataBinding get() = getViewBinding()
+    val binding get() = getViewBinding() as ActivityExamBinding
 
     private val indexAdapter by lazy { ExamIndexAdapter(this) }
 
@@ -26,19 +25,18 @@ class ExamActivity : BaseActivity() {
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun init() {
-        val examBinding = binding as ActivityExamBinding
-        examBinding.ivBack.setOnClickListener { finish() }
-        examBinding.rvIndex.adapter = indexAdapter
-        viewModel.pagesLoaded.observe(this, ExamActivityObserver(0) {
+        binding.ivBack.setOnClickListener { finish() }
+        binding.rvIndex.adapter = indexAdapter
+        viewModel.pagesLoaded.observe(this, ExamActivityObserver {
             indexAdapter.setList(viewModel.questionList.value)
             ExamPagesLoadedHandler(this, viewModel.questionList.value ?: emptyList())(it)
         })
-        viewModel.currentIndex.observe(this, ExamActivityObserver(1) {
+        viewModel.currentIndex.observe(this, ExamActivityObserver {
             val index = it as Int
-            examBinding.tvProgress.text = "${index + 1}/${viewModel.questionList.value?.size ?: 0}"
-            examBinding.vpExam.setCurrentItem(index, false)
+            binding.tvProgress.text = "${index + 1}/${viewModel.questionList.value?.size ?: 0}"
+            binding.vpExam.setCurrentItem(index, false)
         })
-        viewModel.finished.observe(this, ExamActivityObserver(2) {
+        viewModel.finished.observe(this, ExamActivityObserver {
             if (it == true) {
                 val list = viewModel.questionList.value ?: emptyList()
                 ExamResultDialog(

@@ -2,7 +2,6 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import com.pelletec.toreducepointsbiblex.databinding.ActivityExamBinding
 import com.pelletec.toreducepointsbiblex.ui.adapter.ExamPageAdapter
 import com.pelletec.toreducepointsbiblex.ui.fragment.ExamQuestionFragment
 import entity.ExamIndexEntity
@@ -20,7 +19,7 @@ class ExamPagesLoadedHandler(
             // questionId.
             val fragments: List<Fragment> = examIndexEntities.map { ExamQuestionFragment().apply { arguments = bundleOf("questionId" to it.questionId) } }
 
-            (activity.binding as ActivityExamBinding).run {
+            activity.binding.run {
                 // Swiping is off, so pages change only from code.
                 vpExam.isUserInputEnabled = false
                 // Keeps five pages on each side alive across paging.

@@ -5,13 +5,12 @@ import androidx.activity.result.ActivityResultCallback
 import java.io.File
 import app.media.ColorUtils
 
-class FileResultCallback(val target: Any) :
+class FileResultCallback(val activity: PhotoSearchActivity) :
     ColorUtils.Listener, ActivityResultCallback<ActivityResult> {
     /**
      * Needs at least one file. Only the first is sent to cropping, then this screen closes.
      */
     override fun onFilesSelected(images: ArrayList<File>) {
-        val activity = target as PhotoSearchActivity
         CropPhotoActivity.Launcher.start(activity, images[0].absolutePath)
         activity.finish()
     }

@@ -24,7 +24,7 @@ class StartCameraCoroutine(
             // The main executor runs the listener on the UI thread, which view access and binding
             // need.
             cameraProviderFuture.addListener(
-                CameraBindRunnable(0, cameraProviderFuture, pvPreview, activity),
+                CameraBindRunnable(cameraProviderFuture, pvPreview, activity),
                 ContextCompat.getMainExecutor(activity)
             )
         } catch (e: Exception) {

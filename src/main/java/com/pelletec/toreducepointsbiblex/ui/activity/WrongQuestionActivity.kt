@@ -31,11 +31,11 @@ class WrongQuestionActivity : BaseActivity() {
         if (supportFragmentManager.findFragmentById(R.id.flContainer) == null) {
             supportFragmentManager.beginTransaction().add(R.id.flContainer, WrongQuestionDetailFragment()).commit()
         }
-        viewModel.hasWrongQuestions.observe(this, WrongQuestionObserver(0) {
+        viewModel.hasWrongQuestions.observe(this, WrongQuestionObserver {
             binding.tvEmpty.isVisible = it != true
             binding.flContainer.isVisible = it == true
         })
-        viewModel.currentIndex.observe(this, WrongQuestionObserver(1) {
+        viewModel.currentIndex.observe(this, WrongQuestionObserver {
             binding.tvProgress.text = if (viewModel.indexList.value.isNullOrEmpty()) "" else "${it as Int + 1}/${viewModel.indexList.value!!.size}"
             lifecycleScope.launch { viewModel.loadQuestion() }
         })

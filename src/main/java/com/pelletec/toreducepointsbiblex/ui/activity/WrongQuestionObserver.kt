@@ -3,7 +3,6 @@ package com.pelletec.toreducepointsbiblex.ui.activity
 import androidx.lifecycle.Observer
 
 class WrongQuestionObserver(
-    val kind: Int,
     val callback: (Any?) -> Unit
 ) : Observer<Any?> {
     /**

@@ -12,7 +12,7 @@ class ExamAnswerUpdateCoroutine(
         // Suspends one second first; if the scope is cancelled during the wait, nothing below
         // runs.
         kotlinx.coroutines.delay(1000)
-        fragment.viewModelLazy.value!!.let { viewModel ->
+        fragment.examViewModel.let { viewModel ->
             // Returns silently when the index or the question list is not set yet.
             val idx = viewModel.currentIndex.value ?: return
             val questions = viewModel.questionList.value ?: return

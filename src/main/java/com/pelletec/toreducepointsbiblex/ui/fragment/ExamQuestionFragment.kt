@@ -18,7 +18,7 @@ class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding, ExamQuest
 
     private val viewModel: ExamQuestionViewModel by viewModel()
 
-    val viewModelLazy: Lazy<ExamViewModel?> = sharedViewModel<ExamViewModel>()
+    val examViewModel by sharedViewModel<ExamViewModel>()
 
     val optionAdapter by lazy { ExamQuestionOptionAdapter(this) }
 
@@ -47,8 +47,8 @@ class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding, ExamQuest
             binding.root.findViewById<TextView>(R.id.tvTitle).text = question.title
             optionAdapter.setList(question.options)
         }
-        viewModelLazy.value!!.currentIndex.observe(viewLifecycleOwner) {
-            binding.rpbProgress.max = viewModelLazy.value!!.questionList.value?.size ?: 0
+        examViewModel.currentIndex.observe(viewLifecycleOwner) {
+            binding.rpbProgress.max = examViewModel.questionList.value?.size ?: 0
             binding.rpbProgress.progress = it + 1
         }
     }

@@ -3,7 +3,7 @@ package com.pelletec.toreducepointsbiblex.ui.fragment
 import androidx.lifecycle.viewModelScope
 import com.pelletec.toreducepointsbiblex.ui.activity.PhotoSearchActivity
 import com.pelletec.toreducepointsbiblex.ui.dialog.VipDialog
-import com.pelletec.toreducepointsbiblex.viewmodel.HomeViewModelFetchCoroutine
+import com.pelletec.toreducepointsbiblex.viewmodel.GrantAdRewardSearchCoroutine
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +17,7 @@ class HomeVipDialogAction(
     override fun invoke() {
         val viewModel = fragment.viewModel
         // The refresh is not awaited, so the search page opens before the fetch completes.
-        viewModel.viewModelScope.launch { HomeViewModelFetchCoroutine(viewModel).run() }
+        viewModel.viewModelScope.launch { GrantAdRewardSearchCoroutine(viewModel).run() }
 
         // Started from the dialog rather than the fragment.
         PhotoSearchActivity.Launcher.start(dialog)

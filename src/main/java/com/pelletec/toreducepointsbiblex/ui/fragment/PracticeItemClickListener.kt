@@ -12,6 +12,6 @@ class PracticeItemClickListener(
 
     override fun onItemClick(itemView: View, view: View, item: Int) {
         // The clicked views and item are ignored; every click does the same.
-        StudyFragment.PageTracker.trackPage(fragment)
+        StudyFragment.Navigator.start(fragment)
     }
 }

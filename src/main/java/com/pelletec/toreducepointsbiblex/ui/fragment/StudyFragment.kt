@@ -13,13 +13,13 @@ import statusbar.StatusBarUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class StudyFragment : BaseFragment<FragmentStudyBinding, FreeViewModel>() {
-    companion object PageTracker {
+    companion object Navigator {
         const val DEFAULT_TAB = 0
 
         /**
          * Opens StudyFragment, using the given fragment as the starting point.
          */
-        fun trackPage(fragment: BaseFragment<*, *>) {
+        fun start(fragment: BaseFragment<*, *>) {
             ActivityNavigator.startFragment(ActivityNavigator.Factory.from(fragment), StudyFragment::class.java)
         }
     }

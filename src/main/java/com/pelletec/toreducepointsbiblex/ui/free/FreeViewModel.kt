@@ -10,7 +10,6 @@ import com.welsalia.common.util.AdConfigUtil
 import com.pelletec.toreducepointsbiblex.app.MyApplication
 import com.pelletec.toreducepointsbiblex.repository.QuestionRepository
 import com.pelletec.toreducepointsbiblex.repository.QuotaRepository
-import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import entity.ExamIndexEntity
 import helper.PreferenceHelper
 import toast.ToastHelper
@@ -21,7 +20,7 @@ class FreeViewModel(app: Application) : AhzyViewModel(
 ) {
     // LiveData for UI
     val freeLimitReached = MutableLiveData<Boolean?>()
-    val searchHistory = MutableLiveData<Boolean?>()
+    val signIsValid = MutableLiveData<Boolean?>()
     val hintsLeft = MutableLiveData<Boolean?>()
     val rewardStatus = MutableLiveData<Boolean?>()
     val adStatus = MutableLiveData<Int?>()
@@ -81,10 +80,10 @@ class FreeViewModel(app: Application) : AhzyViewModel(
             val repo = repositoryProvider.value
 
             // 3. 更新 LiveData
-            searchHistory.setValue(repo.fetchSearchHistory())
+            signIsValid.setValue(repo.fetchSignInAvailable())
             hintsLeft.setValue(repo.fetchHintsLeft())
             rewardStatus.setValue(repo.fetchRewardStatus())
-            adStatus.setValue(repo.fetchAdStatus())
+            adStatus.setValue(repo.fetchAdRewardCount())
         }
     }
 
@@ -95,10 +94,10 @@ class FreeViewModel(app: Application) : AhzyViewModel(
                 return@launch
             }
             ToastHelper.show(app, "获得1次搜题次数")
-            AppViewModel.refresh(MyApplication.getInstance().getAppViewModel())
+            MyApplication.getInstance().getAppViewModel().refreshUserData()
             // Both values are re-read after the grant so they reflect it.
             rewardStatus.setValue(repositoryProvider.value.fetchRewardStatus())
-            adStatus.setValue(repositoryProvider.value.fetchAdStatus())
+            adStatus.setValue(repositoryProvider.value.fetchAdRewardCount())
         }
     }
 }

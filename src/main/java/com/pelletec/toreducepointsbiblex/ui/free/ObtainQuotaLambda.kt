@@ -1,7 +1,6 @@
 package com.pelletec.toreducepointsbiblex.ui.free
 
 import com.pelletec.toreducepointsbiblex.app.MyApplication
-import com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import toast.ToastHelper
@@ -13,12 +12,12 @@ suspend fun FreeViewModel.obtainQuotaLambda() {
     // 领取任务次数
     val result = withContext(Dispatchers.IO) {
         // Runs the claim on the IO dispatcher. Only a successful claim shows the toast, refreshes
-        // shared state and resets searchHistory.
+        // shared state and resets signIsValid.
         repositoryProvider.value.obtainSearchCount()
     }
     if (result) {
         ToastHelper.show(context, "获得1次搜题次数")
-        AppViewModel.refresh(MyApplication.getInstance().getAppViewModel())
-        searchHistory.value = false
+        MyApplication.getInstance().getAppViewModel().refreshUserData()
+        signIsValid.value = false
     }
 }

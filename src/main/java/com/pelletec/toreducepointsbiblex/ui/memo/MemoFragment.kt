@@ -100,7 +100,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                 imageList.layoutManager =
                     GridLayoutManager(this@MemoFragment.context, 3, GridLayoutManager.VERTICAL, false)
                 val imageAdapter = object : CommonAdapter<ImageEntity>(
-                    BR.item, 0, 0, 476, ListHelper.getSimpleItemCallback(), ImageDiffCallback(), null
+                    BR.item, 0, 0, 476, ListHelper.getSimpleItemCallback(), IgnoreImageClickListener(), null
                 ) {
                     override fun getLayoutId(): Int {
                         return R.layout.item_memo_img

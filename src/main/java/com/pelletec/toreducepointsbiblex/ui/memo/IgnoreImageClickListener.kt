@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 /**
  * Used as the click listener for each memo's nested image grid.
  */
-class ImageDiffCallback : OnItemClickListener<ImageEntity> {
+class IgnoreImageClickListener : OnItemClickListener<ImageEntity> {
     override fun onItemClick(
         itemView: View,
         view: View,

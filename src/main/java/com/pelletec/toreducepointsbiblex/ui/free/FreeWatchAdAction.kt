@@ -1,14 +1,13 @@
 package com.pelletec.toreducepointsbiblex.ui.free
 
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import com.pelletec.toreducepointsbiblex.R
 import com.pelletec.toreducepointsbiblex.util.AlertDialogUtil
-import kotlinx.coroutines.launch
 
-class ResumeStatusLoader(private val fragment: FreeFragment) : Function0<Unit> {
+class FreeWatchAdAction(private val fragment: FreeFragment) : Function0<Unit> {
     override fun invoke() {
-        // Shown only once the fragment is resumed; the reward work below starts without waiting.
+        // The dialog waits until the fragment is resumed, but the reward call below runs
+        // immediately.
         fragment.lifecycleScope.launchWhenResumed {
             AlertDialogUtil.show(
                 R.drawable.topic_dialog_img,
@@ -16,8 +15,6 @@ class ResumeStatusLoader(private val fragment: FreeFragment) : Function0<Unit> {
                 "获取免费搜题次数1次，快去使用吧"
             ) { fragment.startSearch() }
         }
-        val model = fragment.requireViewModel()
-        // Runs on the view model's scope, so it is not bound to the fragment's lifecycle.
-        model.viewModelScope.launch { model.obtainQuotaLambda() }
+        fragment.requireViewModel().rewardFreeSearch()
     }
 }

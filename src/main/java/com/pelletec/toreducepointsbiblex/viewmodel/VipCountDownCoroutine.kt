@@ -5,11 +5,9 @@ import kotlinx.coroutines.delay
 
 /**
  * The retention dialog's countdown: counts VipViewModel.countDown down from 60 to 0, one a second.
- * The second argument is unused.
  */
-class LoadVipCoroutine(
-    private val viewModel: VipViewModel,
-    private val completion: Any?
+class VipCountDownCoroutine(
+    private val viewModel: VipViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,12 +4,12 @@ import com.pelletec.toreducepointsbiblex.app.MyApplication
 import toast.ToastHelper
 
 /** Grants today's sign-in search, refreshes the shown count and marks the sign-in done. */
-class HomeViewModelSyncCoroutine(private val viewModel: HomeViewModel) {
+class GrantSignInSearchCoroutine(private val viewModel: HomeViewModel) {
     suspend fun run() {
         if (viewModel.quotaRepository.obtainSearchCount()) {
             ToastHelper.show(viewModel.app, "获得1次搜题次数")
-            AppViewModel.refresh(MyApplication.getInstance().getAppViewModel())
+            MyApplication.getInstance().getAppViewModel().refreshUserData()
         }
-        viewModel.signIsValid.value = !viewModel.quotaRepository.fetchSearchHistory()
+        viewModel.signIsValid.value = !viewModel.quotaRepository.fetchSignInAvailable()
     }
 }
