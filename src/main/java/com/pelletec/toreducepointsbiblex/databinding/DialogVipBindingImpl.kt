@@ -94,11 +94,7 @@ private var mDirtyFlags: Long = -1
 
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
@@ -133,7 +129,7 @@ private var mDirtyFlags: Long = -1
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        // 26 and 38 are the ids that setOnClickListener and setViewModel announce through
+        // These are the ids that setOnClickListener and setViewModel announce through
         // notifyPropertyChanged. Any other id returns false.
         if (BR.onClickListener == variableId) {
             setOnClickListener(variable as VipDialog?)
@@ -188,7 +184,7 @@ private var mDirtyFlags: Long = -1
                 anonymousClassListenerSetCloseClick = Function0Impl()
                 closeClickFunction = anonymousClassListenerSetCloseClick
             }
-            anonymousClassListenerSetCloseClick = anonymousClassListenerSetCloseClick!!.setValue(onClickListener)
+            anonymousClassListenerSetCloseClick = anonymousClassListenerSetCloseClick.setValue(onClickListener)
         }
         if (dirtyFlags and 0xdL != 0L) {
             val viewModelSelectTab: MutableLiveData<Int>? = viewModel?.selectTab

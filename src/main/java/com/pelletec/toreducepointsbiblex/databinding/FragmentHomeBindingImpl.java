@@ -167,7 +167,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: appViewModel, 26: onClickListener, 38: viewModel
         if (BR.appViewModel == variableId) {
             setAppViewModel((com.pelletec.toreducepointsbiblex.viewmodel.AppViewModel) variable);
         }
